@@ -1,0 +1,144 @@
+package app.converter.model;
+
+import android.text.TextUtils;
+
+import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.calculator.CalculatorActivity;
+import com.jalrazo.unitconverter.function.bean.Item;
+import com.jalrazo.unitconverter.function.view.CalculatorView;
+import com.jalrazo.unitconverter.function.view.SelectUnitDialog;
+import unitdata.FuelConsumptionPresets;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import config.ConfigFlags;
+
+/**
+ * @see CalculatorView
+ */
+public class CalculatorPresenter {
+
+    private CalculatorView view;
+    /**
+     * Null until load or onInputChanged runs parseValue.
+     */
+    private BigDecimal value;
+
+    private SelectUnitDialog unitDialog;
+
+    public CalculatorPresenter(CalculatorView view) {
+        this.view = view;
+    }
+
+    private void close() {
+        this.view.finish();
+    }
+
+    private void openCalculator() {
+        CalculatorActivity.start(view.getContext());
+    }
+
+    private void onFirstAction() {
+        view.handleFirstAction();
+    }
+
+    private void onSecondAction() {
+        view.handleSecondAction();
+    }
+
+    private void onThirdAction() {
+        view.handleThirdAction();
+    }
+
+    private void onOperator(int operator) {
+        view.inputKey(operator);
+    }
+
+    private void showUnitSelector() {
+        // Only one selector is open at a time; it lists whatever items the view holds, which load
+        // sets.
+        if (unitDialog != null && unitDialog.isShowing()) {
+            unitDialog.dismiss();
+        }
+        unitDialog = new SelectUnitDialog(view.getContext());
+        unitDialog.setItems(view.getItems());
+        unitDialog.show();
+    }
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    // Invalid or empty input is stored as -1.
+    public void parseValue(String input) {
+        if (TextUtils.isEmpty(input)) {
+            this.value = new BigDecimal(-1);
+        } else {
+            // The catch covers NumberFormatException from text such as "1.2.3"; "12.50" parses to
+            // 12.50 with scale 2.
+            try {
+                this.value = new BigDecimal(input);
+            } catch (Exception e) {
+                this.value = new BigDecimal(-1);
+            }
+        }
+    }
+
+    public void load() {
+        // The input is seeded with "1" before parsing, so value starts as 1 rather than -1.
+        view.setInputText(String.valueOf(1));
+        FuelConsumptionPresets table = new FuelConsumptionPresets();
+        List<Item> items = new ArrayList<>();
+        items.addAll(table.loadUnits());
+        // Items are set before the selection is read, so the view can pick from them.
+        view.setItems(items);
+        parseValue(view.getInputText());
+        Item item = view.getSelectedItem();
+        if (item != null) {
+            view.setSelectedUnitName(item.getName());
+        }
+        if (ConfigFlags.isEnabled("show_ad")) {
+            this.view.showAd();
+        }
+    }
+
+    public void onKeyPressed(int key) {
+        // The four negative codes are commands; every other key goes to the view as input.
+        switch (key) {
+            case -50:
+                openCalculator();
+                break;
+            case -40:
+                onFirstAction();
+                break;
+            case -20:
+                onSecondAction();
+                break;
+            case -10:
+                onThirdAction();
+                break;
+            default:
+                onOperator(key);
+        }
+    }
+
+    public void onInputChanged(String value) {
+        // Parsed before updateResults, so the results use the new value.
+        parseValue(value);
+        view.updateResults();
+    }
+
+    public void onClick(int id) {
+        switch (id) {
+            case R.id.back_view:
+                close();
+                break;
+            case R.id.selected_unit_layout:
+                showUnitSelector();
+                break;
+        }
+    }
+    
+}

@@ -1,0 +1,157 @@
+package app.converter.model;
+
+import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.commonconverters.view.SelectClothingUnitDialog;
+import com.jalrazo.unitconverter.function.view.WomenShoesView;
+import unitdata.ShoeSizeTables2;
+
+import java.util.List;
+
+import config.ConfigFlags;
+
+/**
+ * 鞋子单位换算界面代码实现
+ * @see WomenShoesView
+ */
+public class ClothingUnitPresenter {
+
+    private WomenShoesView view;
+
+    /**
+     * Parallel tables: the same index in every list is one size row, so every list needs an entry
+     * at each index that can be selected.
+     */
+    private List<String> footLengthMm;
+    private List<String> footLengthInches;
+    private List<String> europeContinental;
+    private List<String> usCanada;
+    private List<String> uk;
+    private List<String> japan;
+    private List<String> russia;
+    private List<String> france;
+    private List<String> australia;
+    private List<String> mexico;
+    private List<String> china;
+    private List<String> korea;
+
+    /**
+     * Starts at 0; it indexes every table at once and is also the dialog's initial selection.
+     */
+    private int selectedIndex;
+
+    private SelectClothingUnitDialog unitDialog;
+
+
+    public ClothingUnitPresenter(WomenShoesView view) {
+        this.view = view;
+        ShoeSizeTables2 tables = new ShoeSizeTables2();
+        footLengthMm = tables.getLengthSizes();
+        footLengthInches = tables.getChildShoeSizes();
+        europeContinental = tables.getEuMediumShoeSizes();
+        usCanada = tables.getUsWomensShoeSizes();
+        uk = tables.getUkKidsShoeSizes();
+        japan = tables.getCmShoeSizes();
+        russia = tables.getEuShoeSizes();
+        france = tables.getEuWomensShoeSizes();
+        australia = tables.getUkMensShoeSizes();
+        mexico = tables.getUkChildShoeSizes();
+        china = tables.getEuLargeShoeSizes();
+        korea = tables.getMmShoeSizes();
+        // The ad is requested once here, not on refresh.
+        if (ConfigFlags.isEnabled("show_ad")) {
+            this.view.showAd();
+        }
+    }
+
+    private void close() {
+        this.view.finish();
+    }
+
+    private void showUnitDialog(final List<String> data) {
+        // Only one dialog is open at a time: one that is still showing is dismissed before its
+        // replacement is created.
+        if (unitDialog != null && unitDialog.isShowing()) {
+            unitDialog.dismiss();
+        }
+        unitDialog = new SelectClothingUnitDialog(view.getContext(), data, selectedIndex);
+        unitDialog.show();
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException if any table is shorter than selectedIndex + 1.
+     */
+    private void updateViews() {
+        view.setFootLengthMm(footLengthMm.get(selectedIndex));
+        view.setFootLengthInches(footLengthInches.get(selectedIndex));
+        view.setEuropeContinental(europeContinental.get(selectedIndex));
+        view.setUsCanada(usCanada.get(selectedIndex));
+        view.setUk(uk.get(selectedIndex));
+        view.setJapan(japan.get(selectedIndex));
+        view.setRussia(russia.get(selectedIndex));
+        view.setFrance(france.get(selectedIndex));
+        view.setAustralia(australia.get(selectedIndex));
+        view.setMexico(mexico.get(selectedIndex));
+        view.setChina(china.get(selectedIndex));
+        view.setKorea(korea.get(selectedIndex));
+    }
+
+    public void refresh() {
+        updateViews();
+    }
+
+    /**
+     * There is no range check here; an index outside any table fails in updateViews.
+     */
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+        updateViews();
+    }
+
+    /**
+     * Ids not listed are ignored.
+     */
+    public void onItemClick(int id) {
+        switch (id) {
+            case R.id.back_view:
+                close();
+                break;
+            case R.id.foot_length_mm_layout:
+                showUnitDialog(footLengthMm);
+                break;
+            case R.id.foot_length_inches_layout:
+                showUnitDialog(footLengthInches);
+                break;
+            case R.id.europe_continental_layout:
+                showUnitDialog(europeContinental);
+                break;
+            case R.id.us_canada_layout:
+                showUnitDialog(usCanada);
+                break;
+            case R.id.uk_layout:
+                showUnitDialog(uk);
+                break;
+            case R.id.japan_layout:
+                showUnitDialog(japan);
+                break;
+            case R.id.russia_layout:
+                showUnitDialog(russia);
+                break;
+            case R.id.france_layout:
+                showUnitDialog(france);
+                break;
+            case R.id.australia_layout:
+                showUnitDialog(australia);
+                break;
+            case R.id.mexico_layout:
+                showUnitDialog(mexico);
+                break;
+            case R.id.china_layout:
+                showUnitDialog(china);
+                break;
+            case R.id.korea_layout:
+                showUnitDialog(korea);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,43 @@
+package app.converter.model;
+
+import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.function.view.AwgView;
+import unitdata.AwgTable;
+
+import config.ConfigFlags;
+
+/**
+ * @see AwgView
+ */
+public class ListUnitPresenter {
+
+    private AwgView view;
+
+    public ListUnitPresenter(AwgView view) {
+        this.view = view;
+    }
+
+    private void close() {
+        this.view.finish();
+    }
+
+    /**
+     * Builds the table again on every call; the ad is requested after the items are set.
+     */
+    public void loadData() {
+        AwgTable table = new AwgTable();
+        view.setItems(table.loadAwgs());
+        if (ConfigFlags.isEnabled("show_ad")) {
+            this.view.showAd();
+        }
+    }
+    
+    /**
+     * Only the back button is handled; other ids are ignored.
+     */
+    public void onClick(int id) {
+        if (id == R.id.back_view) {
+            close();
+        }
+    }
+}

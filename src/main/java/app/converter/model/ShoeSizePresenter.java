@@ -1,0 +1,152 @@
+package app.converter.model;
+
+import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.commonconverters.view.SelectClothingUnitDialog;
+
+import java.util.List;
+
+import config.AdConfig;
+import views.ShoeView;
+import unitdata.ShoeSizeTables;
+
+/**
+ * Presenter for the shoe size table. All lists share selectedIndex, so entry i of each list is one
+ * row of the table.
+ */
+public class ShoeSizePresenter {
+    private ShoeView view;
+    private SelectClothingUnitDialog sizeDialog;
+    private int selectedIndex;
+    private List<String> mondopointSizesA;
+    private List<String> footInchSizes;
+    private List<String> usCanadaSizes;
+    private List<String> usCanadaSizesAlt;
+    private List<String> ukAustraliaSizes;
+    private List<String> japanSizes;
+    private List<String> russiaSizes;
+    private List<String> franceSizes;
+    private List<String> mexicoSizes;
+    private List<String> chinaSizes;
+    private List<String> koreaSizes;
+
+    public ShoeSizePresenter(ShoeView view) {
+        this.view = view;
+        // The lists are loaded once. Each must be long enough for any index a picker can return,
+        // or refreshValues throws IndexOutOfBoundsException.
+        ShoeSizeTables ShoeSizeTables = new ShoeSizeTables();
+        mondopointSizesA = ShoeSizeTables.mondopointSizesA();
+        footInchSizes = ShoeSizeTables.footLengthsInches();
+        usCanadaSizes = ShoeSizeTables.shoeSizesEuHalf();
+        usCanadaSizesAlt = ShoeSizeTables.shoeSizesUkMen();
+        ukAustraliaSizes = ShoeSizeTables.shoeSizesUkWomen();
+        japanSizes = ShoeSizeTables.footLengthsCm();
+        russiaSizes = ShoeSizeTables.womenShoeSizesEu();
+        franceSizes = ShoeSizeTables.womenShoeSizesEuHalf();
+        chinaSizes= ShoeSizeTables.menShoeSizesEu();
+        koreaSizes= ShoeSizeTables.mondopointSizesB();
+        mexicoSizes= ShoeSizeTables.shoeSizesUs();
+    }
+
+    private void closeView()
+    {
+        view.finish();
+    }
+
+    /**
+     * Dismisses an open picker before opening a new one at the current row, so two pickers never
+     * stack.
+     */
+    private void showSizeDialog(List<String> sizes){
+        if(sizeDialog != null && sizeDialog.isShowing()){
+            sizeDialog.dismiss();
+        }
+
+        sizeDialog = new SelectClothingUnitDialog(view.getContext(),
+                sizes, selectedIndex);
+        sizeDialog.show();
+    }
+
+    /**
+     * Reads the same index from every list. A list that is too short throws partway through and
+     * leaves the view partly updated.
+     */
+    private void refreshValues()
+    {
+        view.setMondopointSizesA(mondopointSizesA.get(selectedIndex));
+        view.setFootInch(footInchSizes.get(selectedIndex));
+        view.setUsCanada(usCanadaSizes.get(selectedIndex));
+        view.setUsCanadaAlt(usCanadaSizesAlt.get(selectedIndex));
+        view.setUkAustralia(ukAustraliaSizes.get(selectedIndex));
+        view.setJapan(japanSizes.get(selectedIndex));
+        view.setRussia(russiaSizes.get(selectedIndex));
+        view.setFrance(franceSizes.get(selectedIndex));
+        view.setChina(chinaSizes.get(selectedIndex));
+        view.setKorea(koreaSizes.get(selectedIndex));
+        view.setMexico(mexicoSizes.get(selectedIndex));
+    }
+
+    /**
+     * Shows row 0 first, since selectedIndex starts at 0. Ads load only when show_ad is enabled.
+     */
+    public void start()
+    {
+        refreshValues();
+
+        if (AdConfig.isEnabled("show_ad"))
+        {
+            view.loadAd();
+        }
+    }
+
+    /**
+     * No bounds check. A negative index or one past the shortest list throws in refreshValues.
+     */
+    public void setSelectedIndex(int index) {
+        this.selectedIndex = index;
+        refreshValues();
+    }
+
+    /**
+     * Each row id opens a picker over the list given in its case. Unknown ids do nothing.
+     */
+    public void onLayoutClick(int id) {
+        switch (id) {
+            case R.id.back_view:
+                closeView();
+                break;
+            case R.id.us_canada_layout:
+                showSizeDialog(usCanadaSizesAlt);
+                break;
+            case R.id.uk_australia_layout:
+                showSizeDialog(ukAustraliaSizes);
+                break;
+            case R.id.foot_length_inches_layout:
+                showSizeDialog(footInchSizes);
+                break;
+            case R.id.foot_length_millimeters_layout:
+                showSizeDialog(mondopointSizesA);
+                break;
+            case R.id.europe_continental_layout:
+                showSizeDialog(usCanadaSizes);
+                break;
+            case R.id.mexico_layout:
+                showSizeDialog(mexicoSizes);
+                break;
+            case R.id.russia_layout:
+                showSizeDialog(russiaSizes);
+                break;
+            case R.id.china_layout:
+                showSizeDialog(chinaSizes);
+                break;
+            case R.id.japan_layout:
+                showSizeDialog(japanSizes);
+                break;
+            case R.id.korea_layout:
+                showSizeDialog(koreaSizes);
+                break;
+            case R.id.france_layout:
+                showSizeDialog(franceSizes);
+                break;
+        }
+    }
+}

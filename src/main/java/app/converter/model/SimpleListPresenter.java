@@ -1,0 +1,46 @@
+package app.converter.model;
+
+import com.jalrazo.unitconverter.R;
+
+import config.AdConfig;
+import views.NumbersView;
+import unitdata.RomanNumeralTable;
+
+/**
+ * Presenter for a read-only list screen with no selection state.
+ */
+public class SimpleListPresenter {
+    private NumbersView view;
+
+    public SimpleListPresenter(NumbersView view) {
+        this.view = view;
+    }
+
+    private void closeView()
+    {
+        view.finish();
+    }
+
+    /**
+     * The list is rebuilt on every call. Ads load only when show_ad is enabled.
+     */
+    public void start()
+    {
+        RomanNumeralTable romanNumeralTable = new RomanNumeralTable();
+        view.setItems(romanNumeralTable.romanNumerals());
+
+        if (AdConfig.isEnabled("show_ad"))
+        {
+            view.loadAd();
+        }
+    }
+
+    /**
+     * Only the back button is handled.
+     */
+    public void onButtonClick(int id){
+        if(id == R.id.back_view){
+            closeView();
+        }
+    }
+}

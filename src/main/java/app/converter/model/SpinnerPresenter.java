@@ -1,0 +1,43 @@
+package app.converter.model;
+
+import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.function.view.SpinnerView;
+import unitdata.HardnessPresets;
+
+import config.ConfigFlags;
+
+/**
+ * @see SpinnerView
+ */
+public class SpinnerPresenter {
+
+    private SpinnerView view;
+
+    public SpinnerPresenter(SpinnerView view) {
+        this.view = view;
+    }
+
+    private void close() {
+        this.view.finish();
+    }
+
+    /**
+     * Builds the table again on every call; the ad is requested after the items are set.
+     */
+    public void loadData() {
+        HardnessPresets table = new HardnessPresets();
+        view.setItems(table.loadHardnessValues());
+        if (ConfigFlags.isEnabled("show_ad")) {
+            this.view.showAd();
+        }
+    }
+    
+    /**
+     * Only the back button is handled; other ids are ignored.
+     */
+    public void onClick(int id) {
+        if (id == R.id.back_view) {
+            close();
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.converter.model;
+
+import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.commonconverters.view.SelectClothingUnitDialog;
+
+import java.util.List;
+
+import config.AdConfig;
+import views.SuitsAndCoatsView;
+import unitdata.SuitSizeTables;
+
+/**
+ * Presenter for the suits and coats table. Every list is indexed by the shared selectedIndex, so
+ * entry i across the lists is one row.
+ */
+public class SuitSizePresenter {
+    private SuitsAndCoatsView view;
+    private SelectClothingUnitDialog sizeDialog;
+    private int selectedIndex;
+    private List<String> usaCanadaSizes;
+    private List<String> ukSizes;
+    private List<String> australiaSizes;
+    private List<String> europeContinentalSizes;
+    private List<String> japanSizes;
+    private List<String> franceSizes;
+    private List<String> russiaSizes;
+    private List<String> letterSizes;
+    private List<String> neckCentimeterSizes;
+    private List<String> chestInchSizes;
+    private List<String> sleeveInchSizes;
+    private List<String> waistInchSizes;
+    private List<String> neckInchSizes;
+    private List<String> chestCentimeterSizes;
+    private List<String> sleeveCentimeterSizes;
+    private List<String> waistCentimeterSizes;
+
+    public SuitSizePresenter(SuitsAndCoatsView view) {
+        this.view = view;
+        // Lists are fetched once and kept. Each needs at least as many entries as the largest
+        // index a picker can return, or refreshValues throws IndexOutOfBoundsException.
+        SuitSizeTables SuitSizeTables = new SuitSizeTables();
+        usaCanadaSizes = SuitSizeTables.getUsaCanadaSizes();
+        ukSizes = SuitSizeTables.getUkSizes();
+        australiaSizes = SuitSizeTables.getAustraliaSizes();
+        europeContinentalSizes = SuitSizeTables.getEuropeContinentalSizes();
+        japanSizes = SuitSizeTables.getJapanSizes();
+        franceSizes = SuitSizeTables.getFranceSizes();
+        russiaSizes = SuitSizeTables.getRussiaSizes();
+        letterSizes = SuitSizeTables.getLetterSizes();
+        neckCentimeterSizes = SuitSizeTables.getNeckCentimeterSizes();
+        chestInchSizes = SuitSizeTables.getChestInchSizes();
+        sleeveInchSizes = SuitSizeTables.getSleeveInchSizes();
+        waistInchSizes = SuitSizeTables.getWaistInchSizes();
+        neckInchSizes = SuitSizeTables.getNeckInchSizes();
+        chestCentimeterSizes = SuitSizeTables.getChestCentimeterSizes();
+        sleeveCentimeterSizes = SuitSizeTables.getSleeveCentimeterSizes();
+        waistCentimeterSizes = SuitSizeTables.getWaistCentimeterSizes();
+    }
+
+    private void closeView()
+    {
+        view.finish();
+    }
+
+    /**
+     * Opens a picker for one column at the current row. Any picker still showing is dismissed
+     * first, so only one is open and sizeDialog tracks it.
+     */
+    private void showSizeDialog(List<String> sizes){
+        if(sizeDialog != null && sizeDialog.isShowing()){
+            sizeDialog.dismiss();
+        }
+
+        sizeDialog = new SelectClothingUnitDialog(view.getContext(),
+                sizes, selectedIndex);
+        sizeDialog.show();
+    }
+
+    /**
+     * Sets every field from entry selectedIndex. A list shorter than selectedIndex + 1 throws
+     * midway, and the fields already set keep the new row.
+     */
+    private void refreshValues()
+    {
+        view.setUsaCanada(usaCanadaSizes.get(selectedIndex));
+        view.setUk(ukSizes.get(selectedIndex));
+        view.setAustralia(australiaSizes.get(selectedIndex));
+        view.setEurope(europeContinentalSizes.get(selectedIndex));
+        view.setJapan(japanSizes.get(selectedIndex));
+        view.setFrance(franceSizes.get(selectedIndex));
+        view.setRussia(russiaSizes.get(selectedIndex));
+        view.setLetter(letterSizes.get(selectedIndex));
+        view.setNeckCm(neckCentimeterSizes.get(selectedIndex));
+        view.setChestInch(chestInchSizes.get(selectedIndex));
+        view.setSleeveInch(sleeveInchSizes.get(selectedIndex));
+        view.setWaistInch(waistInchSizes.get(selectedIndex));
+        view.setNeckInch(neckInchSizes.get(selectedIndex));
+        view.setChestCm(chestCentimeterSizes.get(selectedIndex));
+        view.setSleeveCm(sleeveCentimeterSizes.get(selectedIndex));
+        view.setWaistCm(waistCentimeterSizes.get(selectedIndex));
+    }
+
+    /**
+     * The first refresh shows row 0, the int default of selectedIndex. Ads load only when the
+     * show_ad flag is enabled.
+     */
+    public void start()
+    {
+        refreshValues();
+
+        if (AdConfig.isEnabled("show_ad"))
+        {
+            view.loadAd();
+        }
+    }
+
+    /**
+     * The index is stored unchecked and the view refreshed at once. For example, index 2 shows the
+     * third entry of every list.
+     */
+    public void setSelectedIndex(int index) {
+        this.selectedIndex = index;
+        refreshValues();
+    }
+
+    /**
+     * Each row id opens a picker over the list named in its case, not necessarily the field with
+     * the same name in refreshValues. Unknown ids are ignored.
+     */
+    public void onLayoutClick(int id) {
+        switch (id) {
+            case R.id.back_view:
+                closeView();
+                break;
+            case R.id.usa_canada_layout:
+                showSizeDialog(usaCanadaSizes);
+                break;
+            case R.id.uk_layout:
+                showSizeDialog(ukSizes);
+                break;
+            case R.id.neck_inches_layout:
+                showSizeDialog(neckCentimeterSizes);
+                break;
+            case R.id.letter_size_layout:
+                showSizeDialog(letterSizes);
+                break;
+            case R.id.neck_centimeters_layout:
+                showSizeDialog(neckInchSizes);
+                break;
+            case R.id.chest_inches_layout:
+                showSizeDialog(chestInchSizes);
+                break;
+            case R.id.chest_centimeters_layout:
+                showSizeDialog(chestCentimeterSizes);
+                break;
+            case R.id.waist_inches_layout:
+                showSizeDialog(waistInchSizes);
+                break;
+            case R.id.waist_centimeters_layout:
+                showSizeDialog(waistCentimeterSizes);
+                break;
+            case R.id.sleeve_inches_layout:
+                showSizeDialog(sleeveInchSizes);
+                break;
+            case R.id.sleeve_centimeters_layout:
+                showSizeDialog(sleeveCentimeterSizes);
+                break;
+            case R.id.europe_continental_layout:
+                showSizeDialog(europeContinentalSizes);
+                break;
+            case R.id.russia_layout:
+                showSizeDialog(russiaSizes);
+                break;
+            case R.id.france_layout:
+                showSizeDialog(franceSizes);
+                break;
+            case R.id.japan_layout:
+                showSizeDialog(japanSizes);
+                break;
+            case R.id.australia_layout:
+                showSizeDialog(australiaSizes);
+                break;
+        }
+    }
+}

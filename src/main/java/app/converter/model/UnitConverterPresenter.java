@@ -1,0 +1,162 @@
+package app.converter.model;
+
+import android.text.TextUtils;
+
+import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.calculator.CalculatorActivity;
+import com.jalrazo.unitconverter.function.bean.Item;
+import com.jalrazo.unitconverter.function.view.SelectUnitDialog;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import config.AdConfig;
+import views.TemperatureView;
+import unitdata.TemperatureUnits;
+
+/**
+ * Presenter for the temperature converter screen. value holds the last parsed input, with -1
+ * standing for empty or unparsable text.
+ */
+public class UnitConverterPresenter {
+
+    private TemperatureView view;
+    private SelectUnitDialog unitDialog;
+    private BigDecimal value;
+
+    public UnitConverterPresenter(TemperatureView view) {
+        this.view = view;
+    }
+
+    private void closeView()
+    {
+        view.finish();
+    }
+
+    private void openCalculator(){
+        CalculatorActivity.start(view.getContext());
+    }
+
+    private void onClearClicked() {
+        view.clearInput();
+    }
+
+    private void onSignClicked() {
+        view.toggleSign();
+    }
+
+    private void onDeleteClicked() {
+        view.deleteDigit();
+    }
+
+    private void onOperatorClicked(int operator) {
+        view.setOperator(operator);
+    }
+
+    /**
+     * Any open picker is dismissed first. The unit list is read from the view each time, so it
+     * reflects the latest setUnits.
+     */
+    private void showUnitDialog(){
+        if(unitDialog != null && unitDialog.isShowing()){
+            unitDialog.dismiss();
+        }
+
+        unitDialog = new SelectUnitDialog(view.getContext());
+        unitDialog.setItems(view.getUnits());
+        unitDialog.show();
+    }
+
+    public BigDecimal getValue()
+    {
+        return value;
+    }
+
+    public void load(){
+        // Seeds the input with "1" before it is read back below, so the first stored value comes
+        // from this text.
+        view.setInputText(String.valueOf(1));
+
+        List<Item> items = new ArrayList<>();
+        TemperatureUnits temperatureUnits = new TemperatureUnits();
+        items.addAll(temperatureUnits.getUnits());
+        // Units must be set before getSelectedItem is asked. When it returns null, the unit name
+        // is left unchanged.
+        view.setUnits(items);
+
+        setValue(view.getInput());
+        Item selectedUnit = view.getSelectedItem();
+        if(selectedUnit != null){
+            view.setUnitName(selectedUnit.getName());
+        }
+
+        if (AdConfig.isEnabled("show_ad"))
+        {
+            view.loadAd();
+        }
+    }
+
+    /**
+     * -50 opens the calculator, -40 clears, -20 flips the sign and -10 deletes a digit. Every
+     * other code, including other negatives, goes to setOperator.
+     */
+    public void onKeyClicked(int key) {
+
+        // negative key codes are special keys, any other code is handed to the view
+        switch (key) {
+            case -50:
+                openCalculator();
+                break;
+            case -40:
+                onClearClicked();
+                break;
+            case -20:
+                onSignClicked();
+                break;
+            case -10:
+                onDeleteClicked();
+                break;
+            default:
+                onOperatorClicked(key);
+        }
+    }
+
+    /**
+     * The parsed value is stored before the view is asked to redraw.
+     */
+    public void setInput(String value){
+        setValue(value);
+        view.updateDisplay();
+    }
+
+    public void onClick(int id)
+    {
+        switch (id){
+            case R.id.back_view:
+                closeView();
+                break;
+            case R.id.selected_unit_layout:
+                showUnitDialog();
+                break;
+        }
+    }
+
+    /**
+     * Null or empty text, which TextUtils.isEmpty treats alike, and text BigDecimal cannot parse
+     * all store -1. For example, "12.5" stores 12.5, while "" and "abc" store -1.
+     */
+    public void setValue(String value){
+        if(TextUtils.isEmpty(value)){
+            this.value = new BigDecimal(-1);
+            return;
+        }
+
+        try{
+            this.value = new BigDecimal(value);
+        }catch (Exception e){
+            this.value = new BigDecimal(-1);
+            return;
+        }
+    }
+}

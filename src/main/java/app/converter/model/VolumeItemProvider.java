@@ -1,0 +1,22 @@
+package app.converter.model;
+
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unitdata.PressureUnits;
+
+/**
+ * Returns a new list on each call, filled from PressureUnits. The Item objects are shared with the
+ * source.
+ */
+public class VolumeItemProvider {
+    public List<Item> getItems() {
+
+        List<Item> items = new ArrayList<>();
+        PressureUnits pressureUnits = new PressureUnits();
+        items.addAll(pressureUnits.getUnits());
+        return items;
+    }
+}

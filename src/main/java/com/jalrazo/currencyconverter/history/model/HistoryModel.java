@@ -1,0 +1,71 @@
+package com.jalrazo.currencyconverter.history.model;
+
+import android.util.Log;
+
+import fc.f_2;
+import fc.t_2;
+
+import network.RetrofitClient;
+
+import java.io.Serializable;
+import java.util.Map;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class HistoryModel {
+
+    /**
+     * Holds only the most recent request; a new loadHistory replaces it, so cancel reaches just
+     * that one.
+     */
+    private Call<HistoryResponse> call;
+
+    public void loadHistory(String baseCurrencyCode, String targetCurrencyCode, String startDate, String endDate, final RetrofitClient.ResultListener<HistoryResponse> callback) {
+        HistoryApi api = RetrofitClient.getRetrofit().create(HistoryApi.class);
+        call = api.fetchHistory(baseCurrencyCode, targetCurrencyCode, startDate, endDate);
+        call.enqueue(new Callback<HistoryResponse>() {
+            @Override
+            public void onFailure(Call<HistoryResponse> call, Throwable throwable) {
+                Log.i("myc", "onFailure, throwable.getMessage(): " + throwable.getMessage());
+                // The failure reason is only logged; the listener gets no cause.
+                callback.onFailure();
+            }
+
+            @Override
+            public void onResponse(Call<HistoryResponse> call, Response<HistoryResponse> response) {
+                // The raw response would print the request URL, which carries the app id.
+                Log.i("myc", "onResponse, response.code(): " + response.code());
+                // Non-2xx status codes also go to onFailure, so the listener never receives an
+                // error body.
+                if (response.isSuccessful()) {
+                    callback.onSuccess(response.body());
+                } else {
+                    callback.onFailure();
+                }
+            }
+        });
+    }
+
+    /**
+     * Does nothing before the first load or once the call is already cancelled.
+     */
+    public void cancel() {
+        if (call != null && !call.isCanceled()) {
+            call.cancel();
+        }
+    }
+
+    public interface HistoryApi {
+        @f_2("/api/time-series.json?app_id=YOUR_APP_ID")
+        Call<HistoryResponse> fetchHistory(@t_2("base") String baseCurrencyCode, @t_2("symbols") String targetCurrencyCode, @t_2("start") String startDate, @t_2("end") String endDate);
+    }
+
+    public class HistoryResponse implements Serializable {
+
+        public Map<String, Map<String, Double>> rates;
+
+    }
+
+}

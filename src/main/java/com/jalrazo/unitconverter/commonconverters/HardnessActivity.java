@@ -1,0 +1,145 @@
+package com.jalrazo.unitconverter.commonconverters;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.converter.adapter2.HardnessAdapter;
+import app.converter.model.SpinnerPresenter;
+import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.common.BaseActivity;
+import com.jalrazo.unitconverter.commonconverters.bean.Hardness;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.util.List;
+
+import o6.b_2;
+import o6.d_2;
+import o6.h_2;
+
+import util.DisplayUtils;
+
+import contract.HardnessView;
+
+import decoration.ItemSpacingDecoration;
+
+/**
+ * Hardness table screen: SpinnerPresenter loads the rows and passes them through setHardnesses
+ * into HardnessAdapter. This screen does not register with EventBus, so there is no unregister in
+ * a teardown method.
+ */
+public class HardnessActivity extends BaseActivity implements HardnessView {
+    private RecyclerView recyclerView;
+    private HardnessAdapter adapter;
+    private SpinnerPresenter presenter;
+    private RelativeLayout adRootLayout, adLayout;
+
+    private View.OnClickListener clickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            presenter.onClick(v.getId());
+        }
+    };
+
+    /**
+     * Views are bound first, so the adapter and ad layouts exist before loadData can call
+     * setHardnesses or showAd.
+     */
+    private void initialize() {
+        initView();
+        initPresenter();
+    }
+
+    private void initPresenter() {
+        presenter = new SpinnerPresenter(this);
+        presenter.loadData();
+    }
+
+    private void initView() {
+        setContentView(R.layout.activity_hardness);
+
+        findViewById(R.id.back_view).setOnClickListener(clickListener);
+
+        recyclerView = findViewById(R.id.hardness_recycler_view);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.A2(LinearLayoutManager.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
+
+        // The 10 dp spacing is converted to pixels for the current screen.
+        ItemSpacingDecoration itemSpacingDecoration = new ItemSpacingDecoration(this, DividerItemDecoration.VERTICAL, DisplayUtils.dpToPx(10), 0);
+        recyclerView.h(itemSpacingDecoration);
+
+        adapter = new HardnessAdapter(this);
+        recyclerView.setAdapter(adapter);
+
+        adRootLayout = findViewById(R.id.ad_root_layout);
+        adLayout = findViewById(R.id.ad_layout);
+    }
+
+    @Override
+    public void setHardnesses(List<Hardness> hardnesses) {
+        adapter.setHardnesses(hardnesses);
+    }
+
+    private void loadBannerAd() {
+        // Cleared first so a repeat showAd call, or the fallback, never leaves two banners.
+        adLayout.removeAllViews();
+        // Pixel width over density gives dp; for example, 1080 / 2.625 gives 411.
+        d_2 adSize = d_2.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(adSize);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        adView.setAdListener(new b_2() {
+            @Override
+            public void e(h_2 loadAdError) {
+                // The primary banner failed, try the fallback one
+                loadFallbackBannerAd();
+            }
+
+            @Override
+            public void h() {
+                adRootLayout.setVisibility(View.VISIBLE);
+            }
+        });
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adLayout.addView(adView);
+    }
+
+    private void loadFallbackBannerAd() {
+        // This is the last attempt: its listener has no failure override, so nothing further
+        // loads.
+        adLayout.removeAllViews();
+        d_2 adSize = d_2.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+
+        AdView adView = new AdView(this);
+        adView.setAdSize(adSize);
+        adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
+        adView.setAdListener(new b_2() {
+            @Override
+            public void h() {
+                adRootLayout.setVisibility(View.VISIBLE);
+            }
+        });
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        adLayout.addView(adView);
+    }
+
+    @Override
+    public void showAd() {
+        loadBannerAd();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initialize();
+    }
+}

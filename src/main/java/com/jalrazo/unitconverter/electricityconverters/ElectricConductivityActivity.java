@@ -1,0 +1,43 @@
+package com.jalrazo.unitconverter.electricityconverters;
+
+import android.os.Bundle;
+
+import app.function.factory.ConverterMenu;
+import units.ElectricConductivityUnits;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import java.util.List;
+
+/**
+ * 电导率
+ */
+
+public class ElectricConductivityActivity extends FunctionActivity {
+    private ElectricConductivityUnits converter;
+
+    @Override
+    public Function getFunction() {
+        // Builds a fresh ConverterMenu on each call and returns the conductivity entry.
+        return new ConverterMenu().electricConductivityFunction();
+    }
+
+    private void initViews() {
+        converter = new ElectricConductivityUnits();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before super.onCreate. Otherwise converter is still null if the base class
+        // requests getTargetItems during creation.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        return converter.getItems();
+    }
+}

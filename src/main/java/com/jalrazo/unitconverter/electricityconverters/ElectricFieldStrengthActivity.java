@@ -1,0 +1,43 @@
+package com.jalrazo.unitconverter.electricityconverters;
+
+import android.os.Bundle;
+
+import app.function.factory.ConverterMenu;
+import units.ElectricFieldStrengthUnits;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import java.util.List;
+
+/**
+ * 电场强度
+ */
+
+public class ElectricFieldStrengthActivity extends FunctionActivity {
+    private ElectricFieldStrengthUnits converter;
+
+    @Override
+    public Function getFunction() {
+        // Builds a fresh ConverterMenu on each call and returns the field strength entry.
+        return new ConverterMenu().electricFieldStrengthFunction();
+    }
+
+    private void initViews() {
+        converter = new ElectricFieldStrengthUnits();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before super.onCreate. Otherwise converter is still null if the base class
+        // requests getTargetItems during creation.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        return converter.getItems();
+    }
+}

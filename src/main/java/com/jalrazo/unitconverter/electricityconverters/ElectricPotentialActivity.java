@@ -1,0 +1,43 @@
+package com.jalrazo.unitconverter.electricityconverters;
+
+import android.os.Bundle;
+
+import app.function.factory.ConverterMenu;
+import units.ElectricPotentialUnits;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import java.util.List;
+
+/**
+ * 电势
+ */
+
+public class ElectricPotentialActivity extends FunctionActivity {
+    private ElectricPotentialUnits converter;
+
+    @Override
+    public Function getFunction() {
+        // Builds a fresh ConverterMenu on each call and returns the potential entry.
+        return new ConverterMenu().electricPotentialFunction();
+    }
+
+    private void initViews() {
+        converter = new ElectricPotentialUnits();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before super.onCreate. Otherwise converter is still null if the base class
+        // requests getTargetItems during creation.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        return converter.getItems();
+    }
+}

@@ -1,0 +1,43 @@
+package com.jalrazo.unitconverter.electricityconverters;
+
+import android.os.Bundle;
+
+import app.function.factory.ConverterMenu;
+import units.LinearChargeDensityUnits;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import java.util.List;
+
+/**
+ * 线性电荷密度
+ */
+
+public class LinearChargeDensityActivity extends FunctionActivity {
+    private LinearChargeDensityUnits converter;
+
+    @Override
+    public Function getFunction() {
+        // Builds a fresh ConverterMenu on each call and returns the linear charge density entry.
+        return new ConverterMenu().linearChargeDensityFunction();
+    }
+
+    private void initViews() {
+        converter = new LinearChargeDensityUnits();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before super.onCreate. Otherwise converter is still null if the base class
+        // requests getTargetItems during creation.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        return converter.getItems();
+    }
+}

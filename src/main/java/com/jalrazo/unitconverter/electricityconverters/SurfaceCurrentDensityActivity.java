@@ -1,0 +1,43 @@
+package com.jalrazo.unitconverter.electricityconverters;
+
+import android.os.Bundle;
+
+import app.function.factory.ConverterMenu;
+import units.SurfaceCurrentDensityUnits;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import java.util.List;
+
+/**
+ * 表面电流密度
+ */
+
+public class SurfaceCurrentDensityActivity extends FunctionActivity {
+    private SurfaceCurrentDensityUnits converter;
+
+    @Override
+    public Function getFunction() {
+        // Builds a fresh ConverterMenu on each call and returns the surface current density entry.
+        return new ConverterMenu().surfaceCurrentDensityFunction();
+    }
+
+    private void initViews() {
+        converter = new SurfaceCurrentDensityUnits();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must run before super.onCreate. Otherwise converter is still null if the base class
+        // requests getTargetItems during creation.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        return converter.getItems();
+    }
+}

@@ -1,0 +1,10 @@
+package com.jalrazo.unitconverter.engineeringconverters.bean;
+
+import com.jalrazo.unitconverter.function.bean.Item;
+
+/**
+ * Adds no fields or behaviour; only its type differs from Item.
+ */
+public class MomentOfInertia extends Item {
+    public MomentOfInertia() {}
+}

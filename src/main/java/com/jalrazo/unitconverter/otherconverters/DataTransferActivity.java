@@ -1,0 +1,44 @@
+package com.jalrazo.unitconverter.otherconverters;
+
+import android.os.Bundle;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import converters.DataTransferPresenter;
+
+import app.function.factory.ConverterMenu;
+
+import java.util.List;
+
+/**
+ * Converter screen whose target units come from DataTransferPresenter.
+ */
+public class DataTransferActivity extends FunctionActivity {
+
+    private DataTransferPresenter presenter2;
+
+    private void initViews() {
+        presenter2 = new DataTransferPresenter();
+    }
+
+    @Override
+    public Function getFunction() {
+        return new ConverterMenu().dataTransferFunction();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The presenter is created before super.onCreate so getTargetItems already has it if the
+        // base setup asks for items.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        return presenter2.getItems();
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.jalrazo.unitconverter.otherconverters;
+
+import android.os.Bundle;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import converters.VolumeLumberPresenter;
+
+import app.function.factory.ConverterMenu;
+
+import java.util.List;
+
+/**
+ * Converter screen whose target units come from VolumeLumberPresenter.
+ */
+public class VolumeLumberActivity extends FunctionActivity {
+
+    private VolumeLumberPresenter presenter6;
+
+    private void initViews() {
+        presenter6 = new VolumeLumberPresenter();
+    }
+
+    @Override
+    public Function getFunction() {
+        return new ConverterMenu().volumeLumberFunction();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The presenter is created before super.onCreate so getTargetItems already has it if the
+        // base setup asks for items.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        return presenter6.getItems();
+    }
+
+}

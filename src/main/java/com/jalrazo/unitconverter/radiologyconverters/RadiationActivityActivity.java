@@ -1,0 +1,40 @@
+package com.jalrazo.unitconverter.radiologyconverters;
+
+import android.os.Bundle;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import app.function.factory.ConverterMenu;
+
+import source.RadiationActivitySource;
+
+import java.util.List;
+
+public class RadiationActivityActivity extends FunctionActivity {
+    private RadiationActivitySource presenter9;
+    private void initViews() {
+        presenter9 = new RadiationActivitySource();
+    }
+
+    @Override
+    public Function getFunction() {
+        ConverterMenu menu = new ConverterMenu();
+        return menu.radiationActivityFunction();
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        // Null until initViews has run, so this must not be reached earlier.
+        return presenter9.getItems();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate so presenter9 is already set if the base class asks for
+        // target items.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+}

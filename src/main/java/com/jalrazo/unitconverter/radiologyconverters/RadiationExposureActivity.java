@@ -1,0 +1,40 @@
+package com.jalrazo.unitconverter.radiologyconverters;
+
+import android.os.Bundle;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import app.function.factory.ConverterMenu;
+
+import source.RadiationExposureSource;
+
+import java.util.List;
+
+public class RadiationExposureActivity extends FunctionActivity {
+    private RadiationExposureSource presenter10;
+    private void initViews() {
+        presenter10 = new RadiationExposureSource();
+    }
+
+    @Override
+    public Function getFunction() {
+        ConverterMenu menu = new ConverterMenu();
+        return menu.radiationExposureFunction();
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        // Null until initViews has run, so this must not be reached earlier.
+        return presenter10.getItems();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Runs before super.onCreate so presenter10 is already set if the base class asks for
+        // target items.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalrazo.unitconverter.rating;
+
+import android.app.Dialog;
+
+public class Rating1Dialog extends Dialog {
+    /**
+     * Protected, so only subclasses or this package can create one.
+     */
+    protected Rating1Dialog() {
+        super(null);
+    }
+}

@@ -1,0 +1,19 @@
+package currency.view;
+
+import com.jalrazo.currencyconverter.currency.bean.Currency;
+
+import java.util.List;
+
+/**
+ * Operations a currency list screen exposes to the code that drives it.
+ */
+public interface CurrencyListView {
+
+    void showCurrencies(List<Currency> currencyList);
+
+    void showSymbol(String baseSymbol);
+
+    void setSelectedPosition(int selectedIndex);
+
+    void finish();
+}
