@@ -3,10 +3,10 @@ package app.about;
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.language.LanguageActivity;
 
-import app.config.Prefs;
+import config.RemoteConfig;
 import app.language.LanguageList;
-import app.settings.SettingsView;
 import app.util.IntentHelper;
+import settingsview.SettingsView;
 
 /**
  * Routes clicks from the settings view to navigation, feedback and sharing actions.
@@ -36,11 +36,11 @@ public class AboutPresenter {
     }
 
     public void init() {
-        view.showLanguages(new LanguageList().getLanguages());
+        view.setLanguageName(new LanguageList().getSelectedNameRes());
         // The version shown is this fixed literal and is not read from the installed package.
-        view.showVersion("2.8.6");
+        view.setVersionName("2.8.6");
         // The ad appears only when the "show_ad" preference is true.
-        if (Prefs.getBoolean("show_ad")) {
+        if (RemoteConfig.getBoolean("show_ad")) {
             view.showAd();
         }
     }

@@ -9,7 +9,7 @@ import com.jalrazo.unitconverter.language.bean.Language;
 import java.util.ArrayList;
 import java.util.List;
 
-import settings.AppSettings;
+import util.AppSettings;
 
 /**
  * Builds the language picker list. Each entry pairs a display-name string resource with the code

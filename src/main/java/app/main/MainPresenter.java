@@ -12,19 +12,19 @@ import com.jalrazo.unitconverter.settings.SettingsActivity;
 
 import java.util.List;
 
-import ads.AdManager;
+import com.jalrazo.unitconverter.ad.manager.InterstitialAdManager;
 
 import config.RemoteConfig;
 
 import functions.FunctionProvider;
 
-import log.ExceptionLogger;
+import common.ErrorLogger;
 
-import prefs.AppSettings;
+import util.AppSettings;
 
 import store.StoreUtils;
 
-import ui.MainView;
+import mainview.MainView;
 
 public class MainPresenter {
 
@@ -47,32 +47,32 @@ public class MainPresenter {
             throw new RuntimeException();
         }
         Function function1 = functions.get(0);
-        host.setFunction1(function1);
+        host.setFunction1Function(function1);
         host.setFunction1Icon(function1.getIcon());
         host.setFunction1Name(function1.getName());
         Function function2 = functions.get(1);
-        host.setFunction2(function2);
+        host.setFunction2Function(function2);
         host.setFunction2Icon(function2.getIcon());
         host.setFunction2Name(function2.getName());
         Function function3 = functions.get(2);
-        host.setFunction3(function3);
+        host.setFunction3Function(function3);
         host.setFunction3Icon(function3.getIcon());
         host.setFunction3Name(function3.getName());
         Function function4 = functions.get(3);
-        host.setFunction4(function4);
+        host.setFunction4Function(function4);
         host.setFunction4Icon(function4.getIcon());
         host.setFunction4Name(function4.getName());
         Function function5 = functions.get(4);
-        host.setFunction5(function5);
+        host.setFunction5Function(function5);
         host.setFunction5Icon(function5.getIcon());
         host.setFunction5Name(function5.getName());
         Function function6 = functions.get(5);
-        host.setFunction6(function6);
+        host.setFunction6Function(function6);
         host.setFunction6Icon(function6.getIcon());
         host.setFunction6Name(function6.getName());
 
         if (RemoteConfig.getBoolean("show_ad")) {
-            host.showAdView();
+            host.loadAd();
         }
 
         // Ads.
@@ -80,7 +80,7 @@ public class MainPresenter {
             RemoteConfig.init(host.getActivity());
             showAdIfNeeded();
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            ErrorLogger.log(e);
         }
     }
 
@@ -150,7 +150,7 @@ public class MainPresenter {
         // Logs the flag under the tag "ump" before deciding whether to show the ad.
         Log.i("ump", "showAd: " + showAd);
         if (showAd) {
-            AdManager.getInstance().show(host.getActivity());
+            InterstitialAdManager.getInstance().show(host.getActivity());
         }
     }
 

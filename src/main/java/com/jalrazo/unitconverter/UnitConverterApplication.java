@@ -20,7 +20,7 @@ import helper.ContextHelper;
 
 import locale.LocaleUtil;
 
-import common.AppSettings;
+import util.AppSettings;
 
 import common.ErrorLogger;
 
@@ -104,18 +104,20 @@ public class UnitConverterApplication extends LocalizationApplication {
      * configuration change.
      */
     @Override
-    public Locale a(Context context) {
+    public Locale getDefaultLanguage(Context context) {
         String language = AppSettings.getInstance().getLanguage();
 
         if (TextUtils.isEmpty(language)) {
             language = String.valueOf(currentLocale);
         }
-        return new Locale(language);
+        // A stored or captured value such as "zh_CN" or "en_US" carries a region.
+        String[] parts = language.split("_");
+        return parts.length > 1 ? new Locale(parts[0], parts[1]) : new Locale(language);
     }
 
     /**
      * Set before super.attachBaseContext so they are already in place if anything reached from it
-     * calls getAppContext() or a(...).
+     * calls getAppContext() or getDefaultLanguage(...).
      */
     @Override
     protected void attachBaseContext(Context base) {

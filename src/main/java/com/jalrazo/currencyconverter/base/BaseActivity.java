@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import com.akexorcist.localizationactivity.ui.LocalizationActivity;
 
-import app.LocaleUtil;
+import locale.LocaleUtil;
 
-import util.Preferences;
+import util.AppSettings;
 
 public abstract class BaseActivity extends LocalizationActivity {
     @Override
@@ -14,8 +14,8 @@ public abstract class BaseActivity extends LocalizationActivity {
         super.onResume();
 
         // 底层的语言发生变化
-        if (TextUtils.isEmpty(Preferences.getInstance().getLanguage()) && !b2().getLanguage().equals(LocaleUtil.getSystemLocale().getLanguage())) {
-            f2(LocaleUtil.getSystemLocale());
+        if (TextUtils.isEmpty(AppSettings.getInstance().getLanguage()) && !getCurrentLanguage().getLanguage().equals(LocaleUtil.getSystemLocale().getLanguage())) {
+            setLanguage(LocaleUtil.getSystemLocale());
         }
     }
 }

@@ -20,8 +20,8 @@ public class BaseActivity extends LocalizationActivity {
 
         // Follow the system language while no language has been chosen in the settings
         if (TextUtils.isEmpty(AppSettings.getInstance().getLanguageCode())
-                && !b2().getLanguage().equals(LocaleUtil.getSystemLocale().getLanguage())) {
-            f2(LocaleUtil.getSystemLocale());
+                && !getCurrentLanguage().getLanguage().equals(LocaleUtil.getSystemLocale().getLanguage())) {
+            setLanguage(LocaleUtil.getSystemLocale());
         }
     }
 }

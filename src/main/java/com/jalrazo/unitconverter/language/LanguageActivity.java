@@ -59,17 +59,17 @@ public class LanguageActivity extends BaseActivity implements LanguageView {
     private LanguageRecyclerAdapter.LanguageSelectListener itemClickListener = new LanguageRecyclerAdapter.LanguageSelectListener() {
         @Override
         public void onLanguageSelected(Language language) {
-            recyclerView.n1(0);
+            recyclerView.scrollToPosition(0);
 
             String locale = language.getLanguage();
-            // A code with an underscore carries a region, so "pt_BR" becomes switchLocale("pt",
+            // A code with an underscore carries a region, so "pt_BR" becomes setLanguage("pt",
             // "BR"). Only the first two parts are used. Codes without one go through
-            // switchLanguage.
+            // setLanguage(code).
             if (locale.contains("_")) {
                 String[] l = locale.split("_");
-                switchLocale(l[0], l[1]);
+                setLanguage(l[0], l[1]);
             } else {
-                switchLanguage(language.getLanguage());
+                setLanguage(language.getLanguage());
             }
             // Posted only after the locale switch has been made.
             new LanguageEvent().post();
@@ -110,7 +110,7 @@ public class LanguageActivity extends BaseActivity implements LanguageView {
 
         recyclerView = (RecyclerView) findViewById(R.id.language_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.A2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new LanguageRecyclerAdapter(this);
         adapter.setOnItemClickListener(itemClickListener);
@@ -127,16 +127,16 @@ public class LanguageActivity extends BaseActivity implements LanguageView {
         // 根据屏幕宽度动态获取广告流size
         int adWidth = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
         // adWidth is the screen width in dp, truncated; 1080 px at density 3.0 gives 360.
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         // 把广告添加到视图中
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_AD_UNIT_ID");   // 设置adUnitId
 
-        // The ad root becomes visible only from h(). A failure tries the fallback unit once.
+        // The ad root becomes visible only from onAdLoaded(). A failure tries the fallback unit once.
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(RelativeLayout.VISIBLE);
             }
 
@@ -162,7 +162,7 @@ public class LanguageActivity extends BaseActivity implements LanguageView {
 
         // 根据屏幕宽度动态获取广告流size
         int adWidth = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // 把广告添加到视图中
         AdView adView = new AdView(this);
@@ -172,7 +172,7 @@ public class LanguageActivity extends BaseActivity implements LanguageView {
         // keeps its current visibility.
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(RelativeLayout.VISIBLE);
             }
         });

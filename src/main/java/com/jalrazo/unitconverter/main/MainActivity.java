@@ -19,11 +19,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
-import utils.DisplayUtils;
+import util.DisplayUtils;
 
 import mainview.MainView;
 
@@ -154,20 +154,20 @@ public class MainActivity extends BaseActivity implements MainView {
         float density = getResources().getDisplayMetrics().density;
         // The width handed on is in dp, truncated: 1080 px at density 2.75 gives 392.
         int currentAdWidth = (int) (screenWidth / density);
-        d_2 adSize = d_2.a(this, currentAdWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, currentAdWidth);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // The e callback swaps in the fallback unit; the fallback listener overrides only h, so
         // the chain stops after one switch.
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(h_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 loadFallbackAd();
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // The ad container becomes visible only from h in either listener; until then it
                 // keeps the visibility the layout gives it.
                 adRootLayout.setVisibility(View.VISIBLE);
@@ -185,15 +185,15 @@ public class MainActivity extends BaseActivity implements MainView {
         float screenWidth = DisplayUtils.getDisplayWidth();
         float density = getResources().getDisplayMetrics().density;
         int currentAdWidth = (int) (screenWidth / density);
-        d_2 adSize = d_2.a(this, currentAdWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, currentAdWidth);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
         // With no e override here, a fallback failure leaves the container's visibility unchanged
         // and triggers nothing further.
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });

@@ -21,7 +21,7 @@ import app.about.AboutPresenter;
 
 import event.LanguageEvent;
 
-import helper.EventBusHelper;
+import bus.EventBusHelper;
 
 import settingsview.SettingsView;
 
@@ -79,7 +79,7 @@ public class SettingsActivity extends BaseActivity implements SettingsView {
         adLayout.removeAllViews();
         // Width in dp, truncated: 1080px at density 3.0 gives 360.
         int widthDp = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.a(this, widthDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthDp);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -92,7 +92,7 @@ public class SettingsActivity extends BaseActivity implements SettingsView {
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // adRootLayout is made visible only from this callback.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
@@ -105,13 +105,13 @@ public class SettingsActivity extends BaseActivity implements SettingsView {
         // Clears the failed banner before adding its replacement.
         adLayout.removeAllViews();
         int widthDp = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.a(this, widthDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthDp);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });

@@ -193,11 +193,11 @@ public class AppOpenAdManager {
         }
 
         // Set just before show so dismissal or show failure drops the ad and loads a replacement.
-        // Both reset the flags, but only b() and e() write lastShowTime.
+        // Both reset the flags, but only onAdDismissedFullScreenContent() and onAdShowedFullScreenContent() write lastShowTime.
         appOpenAd.setFullScreenContentCallback(
                 new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
                         // Set the reference to null so isAdAvailable2() returns false.
                         Log.i(TAG, "showAdIfAvailable, onAdDismissedFullScreenContent.");
@@ -223,7 +223,7 @@ public class AppOpenAdManager {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Called when fullscreen content is shown.
                         Log.i(TAG, "showAdIfAvailable, onAdShowedFullScreenContent.");
                         isShowingAd = true;
@@ -291,11 +291,11 @@ public class AppOpenAdManager {
             }
         });
 
-        // g() asks for a show only when remote config allows it and the last resumed activity is
+        // onStart() asks for a show only when remote config allows it and the last resumed activity is
         // live and is neither the launcher nor an ad screen.
-        ProcessLifecycleOwner.get().getLifecycle().a(new DefaultLifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
-            public void g(LifecycleOwner owner) {
+            public void onStart(LifecycleOwner owner) {
                 Log.i(TAG, "onStart, currentActivity = " + currentActivity);
                 if (RemoteConfig.getBoolean("show_ad")
                         && currentActivity != null

@@ -71,12 +71,12 @@ public class InterstitialAdManager {
         }
     };
     /**
-     * Dismissal and show failure both drop the ad and start a new round; only b() records
+     * Dismissal and show failure both drop the ad and start a new round; only onAdDismissedFullScreenContent() records
      * lastShowTime.
      */
     private FullScreenContentCallback fullScreenCallback = new FullScreenContentCallback() {
         @Override
-        public void b() {
+        public void onAdDismissedFullScreenContent() {
             Log.i(TAG, "onAdDismissedFullScreenContent.");
             isLoadingAd = false;
             isShowingAd = false;
@@ -89,7 +89,7 @@ public class InterstitialAdManager {
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
-            Log.i(TAG, "onAdFailedToLoad, adError = " + adError.c());
+            Log.i(TAG, "onAdFailedToLoad, adError = " + adError.getMessage());
             isLoadingAd = false;
             isShowingAd = false;
             interstitialAd = null;
@@ -98,7 +98,7 @@ public class InterstitialAdManager {
         }
 
         @Override
-        public void e() {
+        public void onAdShowedFullScreenContent() {
             Log.i(TAG, "onAdFailedToLoad.");
             isShowingAd = true;
         }
@@ -179,7 +179,7 @@ public class InterstitialAdManager {
                 Log.i(TAG, "activityResumedRequestShow, intervalTime = " + intervalTime);
                 Log.i(TAG, "activityResumedRequestShow, currentTime - adShowTime = " + (currentTime - AdTimeHolder.lastShowTime));
                 if (currentTime - AdTimeHolder.lastShowTime >= intervalTime) {
-                    // Stamped here before showing and again in b(), so the interval counts from
+                    // Stamped here before showing and again in onAdDismissedFullScreenContent(), so the interval counts from
                     // whichever came last.
                     AdTimeHolder.lastShowTime = System.currentTimeMillis();
                     show(resumedActivity);
@@ -190,7 +190,7 @@ public class InterstitialAdManager {
         return false;
     }
 
-    private void show(Activity resumedActivity) {
+    public void show(Activity resumedActivity) {
         Log.i(TAG, "show, isShowingAd = " + isShowingAd);
         Log.i(TAG, "show, interstitialAd = " + interstitialAd);
         Log.i(TAG, "show, activity = " + resumedActivity);

@@ -1,0 +1,5 @@
+package launcherview;
+
+public interface LauncherView {
+    void finish();
+}

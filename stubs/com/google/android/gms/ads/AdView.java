@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK (AdMob), which no registry here serves: nothing is ever
+// shown; every load reports failure to its listener or callback, so the app's fallback paths run.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class AdView extends BaseAdView {
+    public AdView(Context context) {
+        super(context);
+    }
+}
