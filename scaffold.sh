@@ -21,5 +21,5 @@ echo "scaffold: $(find target/scaffold -name '*.java' | wc -l) placeholder activ
 AA=$(ls ~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/*.jar | head -1)
 mkdir -p target/classes
 files=$(find target/scaffold -name '*.java')
-[ -n "$files" ] && javac -nowarn -d target/classes -cp "$AA" $files
+if [ -n "$files" ]; then javac -nowarn -d target/classes -cp "$AA" $files; fi
 # a stale placeholder for a screen that now compiles for real is overwritten by the real compile
