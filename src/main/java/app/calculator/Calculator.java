@@ -10,9 +10,9 @@ import java.math.BigDecimal;
 import javax.script.ScriptEngine;
 import javax.script.ScriptEngineManager;
 
-import calculatorevent.CalculatorOkEvent;
+import calculator.CalculatorOkEvent;
 import calculatorview.CalculatorView;
-import preferences.Preferences;
+import config.RemoteConfig;
 import util.ToastUtil;
 
 /**
@@ -45,7 +45,7 @@ public class Calculator {
         result = "";
 
         //是否显示广告
-        if (Preferences.getBoolean("show_ad")) {
+        if (RemoteConfig.getBoolean("show_ad")) {
             calculatorView.showAd();
         }
     }
@@ -56,15 +56,17 @@ public class Calculator {
     }
 
     /**
-     * Writes "0." at the start or after an operator and "." after a digit. After a dot or any
-     * other character the key is ignored.
+     * Writes "0." at the start or after an operator ("×0." after "%", as appendInput does) and "."
+     * after a digit. After a dot or any other character the key is ignored.
      */
     private void inputDot() {
         int length = expression.length();
         if (length > 0) {
             String last = String.valueOf(expression.charAt(length - 1));
             int lastKeyType = operatorType(last);
-            if (lastKeyType == 2) {
+            if (last.equals("%")) {
+                expression.append("×").append(0).append(".");
+            } else if (lastKeyType == 2) {
                 expression.append(0).append(".");
             } else if (lastKeyType == 1) {
                 expression.append(".");
@@ -87,10 +89,11 @@ public class Calculator {
             int lastKeyType = operatorType(last);
 
             //如果上一个输入是0
-            if (length == 1 && lastKeyType == 1 && last.equals(String.valueOf(0))) {
-                // A lone "0" is replaced, not extended, so 0 then 7 gives "7" and repeated zeros
-                // stay "0".
-                expression.replace(0, 1, input);
+            if (lastKeyType == 1 && last.equals(String.valueOf(0))
+                    && (length == 1 || operatorType(String.valueOf(expression.charAt(length - 2))) == 2)) {
+                // A number's lone leading "0" is replaced, not extended, so 0 then 7 gives "7",
+                // "10+0" then 1 gives "10+1" (never an octal "010"), and repeated zeros stay "0".
+                expression.replace(length - 1, length, input);
             } else if (last.equals("%")) {
                 //遇到百分号 自动补 ×
                 expression.append("×").append(input);
@@ -128,8 +131,8 @@ public class Calculator {
     }
 
     /**
-     * On any exception a toast shows instead and the previous result stays on screen, while result
-     * keeps whatever was assigned before the failure.
+     * On any exception (a wrong format, or 1÷0 giving Infinity) a toast shows instead and the
+     * previous result stays on screen, while result stays empty, so ok posts nothing.
      */
     private void evaluate() {
 
@@ -151,8 +154,7 @@ public class Calculator {
                 stringExpression = stringExpression.replaceAll("÷", "/");
                 //解析表达式
                 Object object = scriptEngine.eval(stringExpression);
-                result = object.toString();
-                BigDecimal resultBigDecimal = new BigDecimal(result);
+                BigDecimal resultBigDecimal = new BigDecimal(object.toString());
 
                 // By default at most four decimal places are kept.
                 int scale = 4;
@@ -344,7 +346,7 @@ public class Calculator {
     /**
      * Ids not listed here are ignored.
      */
-    public void onClick(int id) {
+    public void onButtonClick(int id) {
         if (id == R.id.back_view) {
             back();
         } else if (id == R.id.clear_view) {

@@ -14,7 +14,7 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.math.BigDecimal;
 import java.util.List;
 
-import t2.DecimalChars;
+import app.util.DecimalChars;
 
 /**
  * Lists every temperature unit, each showing the activity's input converted from the selected
@@ -156,15 +156,15 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                                 String subString = strings[1];
                                 BigDecimal bigDecimal1 = new BigDecimal(s);
                                 double doubleValue = bigDecimal1.doubleValue();
-                                // This keeps the fraction digits before the first ROUND_MARKER and
+                                // This keeps the fraction digits before the first DecimalChars.PRIMARY and
                                 // rounds half up there. With the marker first and the value within
                                 // -1..1, rounding to 0 decimals would wipe it out, so
-                                // FALLBACK_ROUND_MARKER is tried instead.
-                                int indexOf = subString.indexOf(DecimalChars.ROUND_MARKER);
+                                // DecimalChars.SECONDARY is tried instead.
+                                int indexOf = subString.indexOf(DecimalChars.PRIMARY);
                                 if (indexOf > -1 && (doubleValue > 1 || doubleValue < -1 || indexOf > 0)) {
                                     s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                 } else {
-                                    indexOf = subString.indexOf(DecimalChars.FALLBACK_ROUND_MARKER);
+                                    indexOf = subString.indexOf(DecimalChars.SECONDARY);
                                     if (indexOf > -1) {
                                         s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                     }

@@ -25,7 +25,7 @@ import util.DisplayUtils;
 
 /**
  * Calculator screen: every key tap goes to the Calculator presenter as a view id, and the
- * presenter pushes the formula and result text back through showFormula and showResult.
+ * presenter pushes the formula and result text back through showExpression and showResult.
  */
 public class CalculatorActivity extends BaseActivity implements CalculatorView {
 
@@ -123,7 +123,7 @@ public class CalculatorActivity extends BaseActivity implements CalculatorView {
     }
 
     @Override
-    public void showFormula(String formula) {
+    public void showExpression(String formula) {
         formulaView.setText(formula);
     }
 
@@ -134,14 +134,14 @@ public class CalculatorActivity extends BaseActivity implements CalculatorView {
 
     /**
      * Requests a banner from the primary unit, and on load failure replaces it with the fallback
-     * unit. adRootLayout is made visible only from the listener's h callback.
+     * unit. adRootLayout is made visible only from the listener's onAdLoaded callback.
      */
     private void loadFirstAd() {
         // Clears any earlier banner so repeated loadAd calls never stack AdViews.
         adLayout.removeAllViews();
 
         // Width is converted from pixels to dp. For example, 1080 px at density 2.75 gives 392.
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
@@ -152,7 +152,7 @@ public class CalculatorActivity extends BaseActivity implements CalculatorView {
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -167,13 +167,13 @@ public class CalculatorActivity extends BaseActivity implements CalculatorView {
     private void loadFallbackAd() {
         adLayout.removeAllViews();
 
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -185,7 +185,7 @@ public class CalculatorActivity extends BaseActivity implements CalculatorView {
      * Entry point called through CalculatorView; it always starts with the primary ad unit.
      */
     @Override
-    public void loadAd() {
+    public void showAd() {
         loadFirstAd();
     }
 }

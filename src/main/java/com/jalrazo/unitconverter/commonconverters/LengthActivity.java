@@ -19,7 +19,7 @@ public class LengthActivity extends FunctionActivity {
     }
 
     @Override
-    public List<Item> createItems() {
+    public List<Item> getTargetItems() {
         return dataSource.getItems();
     }
 
@@ -29,7 +29,7 @@ public class LengthActivity extends FunctionActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // dataSource is built before super.onCreate, so createItems has it even if the base class
+        // dataSource is built before super.onCreate, so getTargetItems has it even if the base class
         // calls it during creation.
         initViews();
         super.onCreate(savedInstanceState);

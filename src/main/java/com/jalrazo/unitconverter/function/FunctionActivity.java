@@ -27,11 +27,11 @@ import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.LoadAdError;
 
 import adapter.ItemAdapter;
-import selectunit.SelectUnitEvent;
+import selection.SelectUnitEvent;
 import mvp.FunctionPresenter;
 import calculator.CalculatorOkEvent;
 import bus.EventBusHelper;
-import display.DisplayUtils;
+import util.DisplayUtils;
 import ui.converter.ConverterView;
 
 import java.math.BigDecimal;
@@ -145,7 +145,7 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
 
         itemRecyclerView = findViewById(R.id.item_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.A2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         itemRecyclerView.setLayoutManager(layoutManager);
         itemAdapter = new ItemAdapter(this);
         itemRecyclerView.setAdapter(itemAdapter);
@@ -176,14 +176,14 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
         // Converts the screen width from pixels to dp, truncated; for example, 1080 px at density
         // 2.75 gives 392.
         int adWidth = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
 
@@ -202,14 +202,14 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
         // Removes the ad view that failed before adding its replacement.
         adLayout.removeAllViews();
         int adWidth = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        AdSize adSize = AdSize.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import display.DisplayUtils;
+import util.DisplayUtils;
 
 /**
  * Clips all drawing, children included, to a rounded rectangle with 20dp corners.

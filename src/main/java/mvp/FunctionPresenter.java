@@ -1,0 +1,102 @@
+package mvp;
+
+import android.text.TextUtils;
+
+import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.calculator.CalculatorActivity;
+import com.jalrazo.unitconverter.function.bean.Item;
+import com.jalrazo.unitconverter.function.view.SelectUnitDialog;
+
+import java.math.BigDecimal;
+
+import config.RemoteConfig;
+import ui.converter.ConverterView;
+
+/**
+ * Presenter of every plain converter screen (FunctionActivity): the input value, the keyboard's
+ * codes and the two clickable views. The view's member names are labels; see the calls below.
+ */
+public class FunctionPresenter {
+
+    private ConverterView view;
+    /**
+     * -1 while the input is empty or not a number.
+     */
+    private BigDecimal value;
+
+    private SelectUnitDialog unitDialog;
+
+    public FunctionPresenter(ConverterView view) {
+        this.view = view;
+    }
+
+    public void start() {
+        view.setInputText(String.valueOf(1));
+        view.setItems(view.getTargetItems());
+        parseValue(view.getText());
+        Item item = view.getCurrentItem();
+        if (item != null) {
+            view.setUnitIndex(item.getName());
+        }
+        if (RemoteConfig.getBoolean("show_ad")) {
+            view.refresh();
+        }
+    }
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    private void parseValue(String input) {
+        if (TextUtils.isEmpty(input)) {
+            value = new BigDecimal(-1);
+        } else {
+            try {
+                value = new BigDecimal(input);
+            } catch (Exception e) {
+                value = new BigDecimal(-1);
+            }
+        }
+    }
+
+    public void onInputChanged(String input) {
+        parseValue(input);
+        view.updateResult();
+    }
+
+    public void onKeyPressed(int key) {
+        switch (key) {
+            case -50:
+                CalculatorActivity.start(view.getActivity());
+                break;
+            case -40:
+                // hides the keyboard
+                view.showError();
+                break;
+            case -20:
+                // empties the field
+                view.hideKeyboard();
+                break;
+            case -10:
+                // backspace
+                view.clearInput();
+                break;
+            default:
+                // inserts the key's character
+                view.setSelection(key);
+        }
+    }
+
+    public void onViewClicked(int id) {
+        if (id == R.id.back_view) {
+            view.finish();
+        } else if (id == R.id.selected_unit_layout) {
+            if (unitDialog != null && unitDialog.isShowing()) {
+                unitDialog.dismiss();
+            }
+            unitDialog = new SelectUnitDialog(view.getActivity());
+            unitDialog.setItems(view.getItems());
+            unitDialog.show();
+        }
+    }
+}
