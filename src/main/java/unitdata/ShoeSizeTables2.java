@@ -93,14 +93,14 @@ public class ShoeSizeTables2 {
         uk.add("9.6");
         uk.add("9.8");
         uk.add("9.9");
-        uk.add("11.8");
-        uk.add("12");
-        uk.add("12.2");
-        uk.add("12.4");
-        uk.add("12.6");
-        uk.add("12.8");
-        uk.add("13");
-        uk.add("13.2");
+        uk.add("10");
+        uk.add("10.2");
+        uk.add("10.4");
+        uk.add("10.6");
+        uk.add("10.8");
+        uk.add("11");
+        uk.add("11.2");
+        uk.add("11.4");
         return uk;
     }
 
@@ -115,14 +115,14 @@ public class ShoeSizeTables2 {
         usMens.add("245");
         usMens.add("250");
         usMens.add("252");
-        usMens.add("300");
-        usMens.add("305");
-        usMens.add("310");
-        usMens.add("315");
-        usMens.add("320");
-        usMens.add("325");
-        usMens.add("330");
-        usMens.add("335");
+        usMens.add("255");
+        usMens.add("260");
+        usMens.add("265");
+        usMens.add("270");
+        usMens.add("275");
+        usMens.add("280");
+        usMens.add("285");
+        usMens.add("290");
         return usMens;
     }
 

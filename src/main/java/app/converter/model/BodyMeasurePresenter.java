@@ -7,7 +7,7 @@ import com.jalrazo.unitconverter.unitdata.BodyMeasureTables;
 
 import java.util.List;
 
-import config.ConfigFlags;
+import config.RemoteConfig;
 
 /**
  * @see WomenSwimSuitesView
@@ -65,7 +65,7 @@ public class BodyMeasurePresenter {
         if (unitDialog != null && unitDialog.isShowing()) {
             unitDialog.dismiss();
         }
-        unitDialog = new SelectClothingUnitDialog(view.getContext(), data, selectedIndex);
+        unitDialog = new SelectClothingUnitDialog(view.getActivity(), data, selectedIndex);
         unitDialog.show();
     }
 
@@ -73,22 +73,22 @@ public class BodyMeasurePresenter {
      * Throws IndexOutOfBoundsException if any table is shorter than selectedIndex + 1.
      */
     private void updateViews() {
-        view.setUsCanada(usCanada.get(selectedIndex));
-        view.setAustralia(australia.get(selectedIndex));
-        view.setBustInches(bustInches.get(selectedIndex));
-        view.setWaistInches(waistInches.get(selectedIndex));
-        view.setHipsInches(hipsInches.get(selectedIndex));
-        view.setTorsoInches(torsoInches.get(selectedIndex));
-        view.setBustCm(bustCm.get(selectedIndex));
-        view.setWaistCm(waistCm.get(selectedIndex));
-        view.setHipsCm(hipsCm.get(selectedIndex));
-        view.setTorsoCm(torsoCm.get(selectedIndex));
+        view.showUsCanada(usCanada.get(selectedIndex));
+        view.showAustralia(australia.get(selectedIndex));
+        view.showBustInches(bustInches.get(selectedIndex));
+        view.showWaistInches(waistInches.get(selectedIndex));
+        view.showHipsInches(hipsInches.get(selectedIndex));
+        view.showTorsoInches(torsoInches.get(selectedIndex));
+        view.showBustCm(bustCm.get(selectedIndex));
+        view.showWaistCm(waistCm.get(selectedIndex));
+        view.showHipsCm(hipsCm.get(selectedIndex));
+        view.showTorsoCm(torsoCm.get(selectedIndex));
     }
 
     public void refresh() {
         updateViews();
         // While the flag is on, the ad is requested on every refresh call, not once.
-        if (ConfigFlags.isEnabled("show_ad")) {
+        if (RemoteConfig.getBoolean("show_ad")) {
             this.view.showAd();
         }
     }

@@ -5,7 +5,7 @@ import com.jalrazo.unitconverter.commonconverters.view.SelectClothingUnitDialog;
 
 import java.util.List;
 
-import config.AdConfig;
+import config.RemoteConfig;
 import views.WomenDressesSuitsView;
 import unitdata.BraSizeTables;
 
@@ -56,8 +56,8 @@ public class BraSizePresenter {
         selectedIndex = 0;
 
         // Load ads
-        if(AdConfig.isEnabled("show_ad")){
-            view.loadAd();
+        if(RemoteConfig.getBoolean("show_ad")){
+            view.showAd();
         }
     }
 
@@ -75,7 +75,7 @@ public class BraSizePresenter {
             sizeDialog.dismiss();
         }
 
-        sizeDialog = new SelectClothingUnitDialog(view.getContext(),
+        sizeDialog = new SelectClothingUnitDialog(view.getActivity(),
                 sizes, selectedIndex);
         sizeDialog.show();
     }
@@ -85,20 +85,20 @@ public class BraSizePresenter {
      * midway and leaves the earlier fields updated.
      */
     private void refreshValues() {
-        view.setBustCm(bustCentimeterSizes.get(selectedIndex));
-        view.setBustInch(bustInchSizes.get(selectedIndex));
-        view.setEuropeContinental(europeContinentalSizes.get(selectedIndex));
-        view.setRussia(russiaSizes.get(selectedIndex));
-        view.setJapan(japanSizes.get(selectedIndex));
-        view.setLetter(letterSizes.get(selectedIndex));
-        view.setBustInchAlt(bustInchSizesAlt.get(selectedIndex));
-        view.setNaturalWaistInch(naturalWaistInchSizes.get(selectedIndex));
-        view.setDropWaistInch(dropWaistInchSizes.get(selectedIndex));
-        view.setHipsInch(hipsInchSizes.get(selectedIndex));
-        view.setBustCmAlt(bustCentimeterSizesAlt.get(selectedIndex));
-        view.setNaturalWaistCm(naturalWaistCentimeterSizes.get(selectedIndex));
-        view.setDropWaistCm(dropWaistCentimeterSizes.get(selectedIndex));
-        view.setHipsCm(hipsCentimeterSizes.get(selectedIndex));
+        view.showUsaCanada(bustCentimeterSizes.get(selectedIndex));
+        view.showUk(bustInchSizes.get(selectedIndex));
+        view.showEuropeContinental(europeContinentalSizes.get(selectedIndex));
+        view.showRussia(russiaSizes.get(selectedIndex));
+        view.showJapan(japanSizes.get(selectedIndex));
+        view.showLetterSize(letterSizes.get(selectedIndex));
+        view.showBustInches(bustInchSizesAlt.get(selectedIndex));
+        view.showNaturalWaistInches(naturalWaistInchSizes.get(selectedIndex));
+        view.showDropWaistInches(dropWaistInchSizes.get(selectedIndex));
+        view.showHipsInches(hipsInchSizes.get(selectedIndex));
+        view.showBustCentimeters(bustCentimeterSizesAlt.get(selectedIndex));
+        view.showNaturalWaistCentimeters(naturalWaistCentimeterSizes.get(selectedIndex));
+        view.showDropWaistCentimeters(dropWaistCentimeterSizes.get(selectedIndex));
+        view.showHipsCentimeters(hipsCentimeterSizes.get(selectedIndex));
     }
     /**
      * Only refreshes the fields, showing row 0 on first call. Ads were already handled in the

@@ -7,7 +7,7 @@ import unitdata.ShoeSizeTables2;
 
 import java.util.List;
 
-import config.ConfigFlags;
+import config.RemoteConfig;
 
 /**
  * 鞋子单位换算界面代码实现
@@ -58,7 +58,7 @@ public class ClothingUnitPresenter {
         china = tables.getEuLargeShoeSizes();
         korea = tables.getMmShoeSizes();
         // The ad is requested once here, not on refresh.
-        if (ConfigFlags.isEnabled("show_ad")) {
+        if (RemoteConfig.getBoolean("show_ad")) {
             this.view.showAd();
         }
     }
@@ -73,7 +73,7 @@ public class ClothingUnitPresenter {
         if (unitDialog != null && unitDialog.isShowing()) {
             unitDialog.dismiss();
         }
-        unitDialog = new SelectClothingUnitDialog(view.getContext(), data, selectedIndex);
+        unitDialog = new SelectClothingUnitDialog(view.getActivity(), data, selectedIndex);
         unitDialog.show();
     }
 
@@ -81,18 +81,18 @@ public class ClothingUnitPresenter {
      * Throws IndexOutOfBoundsException if any table is shorter than selectedIndex + 1.
      */
     private void updateViews() {
-        view.setFootLengthMm(footLengthMm.get(selectedIndex));
-        view.setFootLengthInches(footLengthInches.get(selectedIndex));
-        view.setEuropeContinental(europeContinental.get(selectedIndex));
-        view.setUsCanada(usCanada.get(selectedIndex));
-        view.setUk(uk.get(selectedIndex));
-        view.setJapan(japan.get(selectedIndex));
-        view.setRussia(russia.get(selectedIndex));
-        view.setFrance(france.get(selectedIndex));
-        view.setAustralia(australia.get(selectedIndex));
-        view.setMexico(mexico.get(selectedIndex));
-        view.setChina(china.get(selectedIndex));
-        view.setKorea(korea.get(selectedIndex));
+        view.showFootLengthMm(footLengthMm.get(selectedIndex));
+        view.showFootLengthInches(footLengthInches.get(selectedIndex));
+        view.showEuropeContinental(europeContinental.get(selectedIndex));
+        view.showUsCanada(usCanada.get(selectedIndex));
+        view.showUk(uk.get(selectedIndex));
+        view.showJapan(japan.get(selectedIndex));
+        view.showRussia(russia.get(selectedIndex));
+        view.showFrance(france.get(selectedIndex));
+        view.showAustralia(australia.get(selectedIndex));
+        view.showMexico(mexico.get(selectedIndex));
+        view.showChina(china.get(selectedIndex));
+        view.showKorea(korea.get(selectedIndex));
     }
 
     public void refresh() {

@@ -5,7 +5,7 @@ import com.jalrazo.unitconverter.commonconverters.view.SelectClothingUnitDialog;
 
 import java.util.List;
 
-import config.AdConfig;
+import config.RemoteConfig;
 import views.ShirtsView;
 import unitdata.ClothingSizeTables;
 
@@ -70,7 +70,7 @@ public class ShirtSizePresenter {
             sizeDialog.dismiss();
         }
 
-        sizeDialog = new SelectClothingUnitDialog(view.getContext(),
+        sizeDialog = new SelectClothingUnitDialog(view.getActivity(),
                 sizes, selectedIndex);
         sizeDialog.show();
     }
@@ -82,21 +82,21 @@ public class ShirtSizePresenter {
      */
     private void refreshValues()
     {
-        view.setUsaCanada(usaCanadaSizes.get(selectedIndex));
-        view.setUk(ukSizes.get(selectedIndex));
-        view.setAustralia(australiaSizes.get(selectedIndex));
-        view.setEurope(europeContinentalSizes.get(selectedIndex));
-        view.setJapan(japanSizes.get(selectedIndex));
-        view.setFranceItalySpain(franceItalySpainSizes.get(selectedIndex));
-        view.setLetter(letterSizes.get(selectedIndex));
-        view.setNeckCm(neckCentimeterSizes.get(selectedIndex));
-        view.setChestCm(chestCentimeterSizes.get(selectedIndex));
-        view.setSleeveCm(sleeveCentimeterSizes.get(selectedIndex));
-        view.setWaistCm(waistCentimeterSizes.get(selectedIndex));
-        view.setNeckInch(neckInchSizes.get(selectedIndex));
-        view.setChestInch(chestInchSizes.get(selectedIndex));
-        view.setSleeveInch(sleeveInchSizes.get(selectedIndex));
-        view.setWaistInch(waistInchSizes.get(selectedIndex));
+        view.showUsaCanada(usaCanadaSizes.get(selectedIndex));
+        view.showUk(ukSizes.get(selectedIndex));
+        view.showAustralia(australiaSizes.get(selectedIndex));
+        view.showEuropeContinental(europeContinentalSizes.get(selectedIndex));
+        view.showJapan(japanSizes.get(selectedIndex));
+        view.showFranceItalySpain(franceItalySpainSizes.get(selectedIndex));
+        view.showLetterSize(letterSizes.get(selectedIndex));
+        view.showNeckCentimeters(neckCentimeterSizes.get(selectedIndex));
+        view.showChestCentimeters(chestCentimeterSizes.get(selectedIndex));
+        view.showSleeveCentimeters(sleeveCentimeterSizes.get(selectedIndex));
+        view.showWaistCentimeters(waistCentimeterSizes.get(selectedIndex));
+        view.showNeckInches(neckInchSizes.get(selectedIndex));
+        view.showChestInches(chestInchSizes.get(selectedIndex));
+        view.showSleeveInches(sleeveInchSizes.get(selectedIndex));
+        view.showWaistInches(waistInchSizes.get(selectedIndex));
     }
 
     /**
@@ -107,7 +107,7 @@ public class ShirtSizePresenter {
     {
         refreshValues();
 
-        if (AdConfig.isEnabled("show_ad"))
+        if (RemoteConfig.getBoolean("show_ad"))
         {
             view.loadAd();
         }

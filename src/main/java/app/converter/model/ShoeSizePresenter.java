@@ -5,7 +5,7 @@ import com.jalrazo.unitconverter.commonconverters.view.SelectClothingUnitDialog;
 
 import java.util.List;
 
-import config.AdConfig;
+import config.RemoteConfig;
 import views.ShoeView;
 import unitdata.ShoeSizeTables;
 
@@ -61,7 +61,7 @@ public class ShoeSizePresenter {
             sizeDialog.dismiss();
         }
 
-        sizeDialog = new SelectClothingUnitDialog(view.getContext(),
+        sizeDialog = new SelectClothingUnitDialog(view.getActivity(),
                 sizes, selectedIndex);
         sizeDialog.show();
     }
@@ -72,17 +72,17 @@ public class ShoeSizePresenter {
      */
     private void refreshValues()
     {
-        view.setMondopointSizesA(mondopointSizesA.get(selectedIndex));
-        view.setFootInch(footInchSizes.get(selectedIndex));
-        view.setUsCanada(usCanadaSizes.get(selectedIndex));
-        view.setUsCanadaAlt(usCanadaSizesAlt.get(selectedIndex));
-        view.setUkAustralia(ukAustraliaSizes.get(selectedIndex));
-        view.setJapan(japanSizes.get(selectedIndex));
-        view.setRussia(russiaSizes.get(selectedIndex));
-        view.setFrance(franceSizes.get(selectedIndex));
-        view.setChina(chinaSizes.get(selectedIndex));
-        view.setKorea(koreaSizes.get(selectedIndex));
-        view.setMexico(mexicoSizes.get(selectedIndex));
+        view.showFootLengthMillimeters(mondopointSizesA.get(selectedIndex));
+        view.showFootLengthInches(footInchSizes.get(selectedIndex));
+        view.showEuropeContinental(usCanadaSizes.get(selectedIndex));
+        view.showUsCanada(usCanadaSizesAlt.get(selectedIndex));
+        view.showUkAustralia(ukAustraliaSizes.get(selectedIndex));
+        view.showJapan(japanSizes.get(selectedIndex));
+        view.showRussia(russiaSizes.get(selectedIndex));
+        view.showFrance(franceSizes.get(selectedIndex));
+        view.showChina(chinaSizes.get(selectedIndex));
+        view.showKorea(koreaSizes.get(selectedIndex));
+        view.showMexico(mexicoSizes.get(selectedIndex));
     }
 
     /**
@@ -92,7 +92,7 @@ public class ShoeSizePresenter {
     {
         refreshValues();
 
-        if (AdConfig.isEnabled("show_ad"))
+        if (RemoteConfig.getBoolean("show_ad"))
         {
             view.loadAd();
         }

@@ -7,7 +7,7 @@ import com.jalrazo.unitconverter.unitdata.SizeTables;
 
 import java.util.List;
 
-import config.ConfigFlags;
+import config.RemoteConfig;
 
 /**
  * @see SizeView
@@ -51,7 +51,7 @@ public class SizePresenter {
         waistInches = tables.getWaistInches();
         waistCentimeters = tables.getWaistCentimeters();
         // The ad is requested once here, not on refresh.
-        if (ConfigFlags.isEnabled("show_ad")) {
+        if (RemoteConfig.getBoolean("show_ad")) {
             this.view.showAd();
         }
     }
@@ -66,7 +66,7 @@ public class SizePresenter {
         if (unitDialog != null && unitDialog.isShowing()) {
             unitDialog.dismiss();
         }
-        unitDialog = new SelectClothingUnitDialog(view.getContext(), data, selectedIndex);
+        unitDialog = new SelectClothingUnitDialog(view.getActivity(), data, selectedIndex);
         unitDialog.show();
     }
 
@@ -74,14 +74,14 @@ public class SizePresenter {
      * Throws IndexOutOfBoundsException if any table is shorter than selectedIndex + 1.
      */
     private void updateViews() {
-        view.setUsaCanada(usaCanada.get(selectedIndex));
-        view.setUk(uk.get(selectedIndex));
-        view.setEuropeContinental(europeContinental.get(selectedIndex));
-        view.setFrance(france.get(selectedIndex));
-        view.setItaly(italy.get(selectedIndex));
-        view.setLetterSize(letterSize.get(selectedIndex));
-        view.setWaistInches(waistInches.get(selectedIndex));
-        view.setWaistCentimeters(waistCentimeters.get(selectedIndex));
+        view.setUsaCanadaText(usaCanada.get(selectedIndex));
+        view.setUkText(uk.get(selectedIndex));
+        view.setEuropeContinentalText(europeContinental.get(selectedIndex));
+        view.setFranceText(france.get(selectedIndex));
+        view.setItalyText(italy.get(selectedIndex));
+        view.setLetterSizeText(letterSize.get(selectedIndex));
+        view.setWaistInchesText(waistInches.get(selectedIndex));
+        view.setWaistCentimetersText(waistCentimeters.get(selectedIndex));
     }
 
     public void refresh() {

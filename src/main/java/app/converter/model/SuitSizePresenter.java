@@ -5,7 +5,7 @@ import com.jalrazo.unitconverter.commonconverters.view.SelectClothingUnitDialog;
 
 import java.util.List;
 
-import config.AdConfig;
+import config.RemoteConfig;
 import views.SuitsAndCoatsView;
 import unitdata.SuitSizeTables;
 
@@ -71,7 +71,7 @@ public class SuitSizePresenter {
             sizeDialog.dismiss();
         }
 
-        sizeDialog = new SelectClothingUnitDialog(view.getContext(),
+        sizeDialog = new SelectClothingUnitDialog(view.getActivity(),
                 sizes, selectedIndex);
         sizeDialog.show();
     }
@@ -82,22 +82,22 @@ public class SuitSizePresenter {
      */
     private void refreshValues()
     {
-        view.setUsaCanada(usaCanadaSizes.get(selectedIndex));
-        view.setUk(ukSizes.get(selectedIndex));
-        view.setAustralia(australiaSizes.get(selectedIndex));
-        view.setEurope(europeContinentalSizes.get(selectedIndex));
-        view.setJapan(japanSizes.get(selectedIndex));
-        view.setFrance(franceSizes.get(selectedIndex));
-        view.setRussia(russiaSizes.get(selectedIndex));
-        view.setLetter(letterSizes.get(selectedIndex));
-        view.setNeckCm(neckCentimeterSizes.get(selectedIndex));
-        view.setChestInch(chestInchSizes.get(selectedIndex));
-        view.setSleeveInch(sleeveInchSizes.get(selectedIndex));
-        view.setWaistInch(waistInchSizes.get(selectedIndex));
-        view.setNeckInch(neckInchSizes.get(selectedIndex));
-        view.setChestCm(chestCentimeterSizes.get(selectedIndex));
-        view.setSleeveCm(sleeveCentimeterSizes.get(selectedIndex));
-        view.setWaistCm(waistCentimeterSizes.get(selectedIndex));
+        view.showUsaCanada(usaCanadaSizes.get(selectedIndex));
+        view.showUk(ukSizes.get(selectedIndex));
+        view.showAustralia(australiaSizes.get(selectedIndex));
+        view.showEuropeContinental(europeContinentalSizes.get(selectedIndex));
+        view.showJapan(japanSizes.get(selectedIndex));
+        view.showFrance(franceSizes.get(selectedIndex));
+        view.showRussia(russiaSizes.get(selectedIndex));
+        view.showLetterSize(letterSizes.get(selectedIndex));
+        view.showNeckCentimeters(neckCentimeterSizes.get(selectedIndex));
+        view.showChestInches(chestInchSizes.get(selectedIndex));
+        view.showSleeveInches(sleeveInchSizes.get(selectedIndex));
+        view.showWaistInches(waistInchSizes.get(selectedIndex));
+        view.showNeckInches(neckInchSizes.get(selectedIndex));
+        view.showChestCentimeters(chestCentimeterSizes.get(selectedIndex));
+        view.showSleeveCentimeters(sleeveCentimeterSizes.get(selectedIndex));
+        view.showWaistCentimeters(waistCentimeterSizes.get(selectedIndex));
     }
 
     /**
@@ -108,7 +108,7 @@ public class SuitSizePresenter {
     {
         refreshValues();
 
-        if (AdConfig.isEnabled("show_ad"))
+        if (RemoteConfig.getBoolean("show_ad"))
         {
             view.loadAd();
         }
@@ -124,8 +124,7 @@ public class SuitSizePresenter {
     }
 
     /**
-     * Each row id opens a picker over the list named in its case, not necessarily the field with
-     * the same name in refreshValues. Unknown ids are ignored.
+     * Each row id opens a picker over the list that the row shows. Unknown ids are ignored.
      */
     public void onLayoutClick(int id) {
         switch (id) {
@@ -139,13 +138,13 @@ public class SuitSizePresenter {
                 showSizeDialog(ukSizes);
                 break;
             case R.id.neck_inches_layout:
-                showSizeDialog(neckCentimeterSizes);
+                showSizeDialog(neckInchSizes);
                 break;
             case R.id.letter_size_layout:
                 showSizeDialog(letterSizes);
                 break;
             case R.id.neck_centimeters_layout:
-                showSizeDialog(neckInchSizes);
+                showSizeDialog(neckCentimeterSizes);
                 break;
             case R.id.chest_inches_layout:
                 showSizeDialog(chestInchSizes);

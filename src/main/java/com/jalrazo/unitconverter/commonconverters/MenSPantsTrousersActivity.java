@@ -12,26 +12,27 @@ import com.jalrazo.unitconverter.common.BaseActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import bus.EventBusHelper;
 
 import util.DisplayUtils;
 
-import contract.ClothingView;
+import com.jalrazo.unitconverter.function.view.SizeView;
 
-import clothing.ClothingUnitEvent;
+import events.ClothingUnitEvent;
 
 /**
  * Men's trouser size chart with eight size systems, each a clickable row with a text view.
  * SizePresenter fills every text through the setters below, and ClothingUnitEvent changes the
  * selected index.
  */
-public class MenSPantsTrousersActivity extends BaseActivity implements ClothingView {
+public class MenSPantsTrousersActivity extends BaseActivity implements SizeView {
     private TextView usaCanadaView, ukView, europeContinentalView, franceView, italyView, letterSizeView, waistInchesView, waistCentimetersView;
     private SizePresenter presenter;
     private RelativeLayout adRootLayout, adLayout;
@@ -92,20 +93,20 @@ public class MenSPantsTrousersActivity extends BaseActivity implements ClothingV
         adLayout.removeAllViews();
         // Pixel width divided by density gives the width in dp; for example, 1080 / 2.625 gives
         // 411.
-        d_2 adSize = d_2.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(h_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // The primary banner failed, try the fallback one
                 loadFallbackBannerAd();
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -118,14 +119,14 @@ public class MenSPantsTrousersActivity extends BaseActivity implements ClothingV
         // This is the last attempt: its listener has no failure override, so a failure here loads
         // nothing more.
         adLayout.removeAllViews();
-        d_2 adSize = d_2.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -202,8 +203,8 @@ public class MenSPantsTrousersActivity extends BaseActivity implements ClothingV
     /**
      * Runs on the main thread, and the event's unit becomes the presenter's selected index.
      */
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectClothingUnitEvent(ClothingUnitEvent event) {
-        presenter.setSelectedIndex(event.getUnit());
+        presenter.setSelectedIndex(event.getSelectedIndex());
     }
 }

@@ -14,14 +14,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import display.DisplayUtils;
+import util.DisplayUtils;
 
 import events.ClothingUnitEvent;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.converter.model.ShirtSizePresenter;
@@ -147,20 +148,20 @@ public class MenSShirtsActivity extends BaseActivity implements ShirtsView {
         // Screen pixels divided by density gives dp, and the cast truncates. For example, 1080 /
         // 2.625 = 411.43 becomes 411.
         int widthInDp = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        d_2 adSize = d_2.a(this, widthInDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthInDp);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
 
             // Switch to the fallback ad unit
             @Override
-            public void e(h_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 loadFallbackBannerAd();
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // The ad container is made visible from this callback, not when the request is
                 // sent.
                 adRootLayout.setVisibility(View.VISIBLE);
@@ -179,13 +180,13 @@ public class MenSShirtsActivity extends BaseActivity implements ShirtsView {
     private void loadFallbackBannerAd() {
         adLayout.removeAllViews();
         int widthInDp = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        d_2 adSize = d_2.a(this, widthInDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthInDp);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -256,7 +257,7 @@ public class MenSShirtsActivity extends BaseActivity implements ShirtsView {
      * Runs on the main thread, so it can reach the presenter and views directly. The selected
      * index is passed on unchanged.
      */
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectClothingUnitEvent(ClothingUnitEvent event) {
         presenter.setSelectedIndex(event.getSelectedIndex());
     }

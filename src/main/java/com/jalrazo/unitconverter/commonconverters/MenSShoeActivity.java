@@ -14,14 +14,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import display.DisplayUtils;
+import util.DisplayUtils;
 
 import events.ClothingUnitEvent;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.converter.model.ShoeSizePresenter;
@@ -126,20 +127,20 @@ public class MenSShoeActivity extends BaseActivity implements ShoeView {
         adLayout.removeAllViews();
         // Converts pixel width to dp, truncating; 1440 px at density 3.5 gives 411.43, so 411.
         int widthInDp = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        d_2 adSize = d_2.a(this, widthInDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthInDp);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
 
             // Switch to the fallback ad unit
             @Override
-            public void e(h_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 loadFallbackBannerAd();
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // The container becomes visible only through this callback.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
@@ -156,13 +157,13 @@ public class MenSShoeActivity extends BaseActivity implements ShoeView {
     private void loadFallbackBannerAd() {
         adLayout.removeAllViews();
         int widthInDp = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        d_2 adSize = d_2.a(this, widthInDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthInDp);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -227,7 +228,7 @@ public class MenSShoeActivity extends BaseActivity implements ShoeView {
     /**
      * Delivered on the main thread. It forwards the index as is to the presenter.
      */
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectClothingUnitEvent(ClothingUnitEvent event) {
         presenter.setSelectedIndex(event.getSelectedIndex());
     }

@@ -14,14 +14,15 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import display.DisplayUtils;
+import util.DisplayUtils;
 
 import events.ClothingUnitEvent;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.converter.model.SuitSizePresenter;
@@ -148,20 +149,20 @@ public class MenSSuitsAndCoatsActivity extends BaseActivity implements SuitsAndC
         // Pixel width over density is the width in dp, cut to an int; e.g. 720 px at density 2.0
         // is exactly 360, and 1080 at 2.625 is 411.43, giving 411.
         int widthInDp = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        d_2 adSize = d_2.a(this, widthInDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthInDp);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
 
             // Switch to the fallback ad unit
             @Override
-            public void e(h_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 loadFallbackBannerAd();
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // The container is shown from this callback rather than when loading starts.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
@@ -178,13 +179,13 @@ public class MenSSuitsAndCoatsActivity extends BaseActivity implements SuitsAndC
     private void loadFallbackBannerAd() {
         adLayout.removeAllViews();
         int widthInDp = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        d_2 adSize = d_2.a(this, widthInDp);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, widthInDp);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -255,7 +256,7 @@ public class MenSSuitsAndCoatsActivity extends BaseActivity implements SuitsAndC
      * Runs on the main thread, so the presenter and views can be used directly. The selected index
      * goes to the presenter unchanged.
      */
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectClothingUnitEvent(ClothingUnitEvent event) {
         presenter.setSelectedIndex(event.getSelectedIndex());
     }

@@ -10,21 +10,22 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.common.BaseActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import s2.EventBusHelper;
+import bus.EventBusHelper;
 
-import t2.DisplayUtils;
+import util.DisplayUtils;
 
-import u2.WomenDressesSuitsView;
+import views.WomenDressesSuitsView;
 
-import w2.ClothingUnitEvent;
+import events.ClothingUnitEvent;
 
 import app.converter.model.BraSizePresenter;
 
@@ -141,7 +142,7 @@ public class WomenSDressesSuitsAndSweatersActivity extends BaseActivity implemen
         // Drops any banner left from an earlier call so the container holds one banner at a time.
         adLayout.removeAllViews();
         // Use the current largest possible width to represent the ad.
-        d_2 adSize = d_2.a(
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this,
                 (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
@@ -153,10 +154,10 @@ public class WomenSDressesSuitsAndSweatersActivity extends BaseActivity implemen
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // Only a failed primary request moves on to the fallback unit.
-        adView.setAdListener(new b_2(){
+        adView.setAdListener(new AdListener(){
 
             @Override
-            public void e(h_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 loadFallbackAd();
             }
@@ -164,14 +165,14 @@ public class WomenSDressesSuitsAndSweatersActivity extends BaseActivity implemen
             // The ad area's visibility is changed only here, so it keeps its layout value until a
             // banner has loaded.
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
 
-        c_2 adRequest = new c_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         adLayout.addView(adView);
     }
@@ -181,7 +182,7 @@ public class WomenSDressesSuitsAndSweatersActivity extends BaseActivity implemen
         // Removes the failed primary banner before the fallback one is added.
         adLayout.removeAllViews();
         // Use the current largest possible width to represent the ad.
-        d_2 adSize = d_2.a(
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this,
                 (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
@@ -192,23 +193,23 @@ public class WomenSDressesSuitsAndSweatersActivity extends BaseActivity implemen
 
         // This listener handles no failure, so a failed fallback request ends the chain and no
         // further request is made.
-        adView.setAdListener(new b_2(){
+        adView.setAdListener(new AdListener(){
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
 
-        c_2 adRequest = new c_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         adLayout.addView(adView);
     }
 
     // 添加事件
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectClothingUnitEvent(ClothingUnitEvent event) {
         // ThreadMode.MAIN delivers this on the main thread, so the presenter and the TextViews it
         // updates are touched only from the UI thread.

@@ -10,21 +10,22 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.common.BaseActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import s2.EventBusHelper;
+import bus.EventBusHelper;
 
-import t2.DisplayUtils;
+import util.DisplayUtils;
 
-import u2.WomenShoesView;
+import com.jalrazo.unitconverter.function.view.WomenShoesView;
 
-import w2.ClothingUnitEvent;
+import events.ClothingUnitEvent;
 
 import app.converter.model.ClothingUnitPresenter;
 
@@ -129,7 +130,7 @@ public class WomenSShoesActivity extends BaseActivity implements WomenShoesView 
         // Clears any earlier banner so only one sits in the container.
         adLayout.removeAllViews();
         // Use the current largest possible width to represent the ad.
-        d_2 adSize = d_2.a(
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this,
                 (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
@@ -141,10 +142,10 @@ public class WomenSShoesActivity extends BaseActivity implements WomenShoesView 
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // A failed primary request is retried once, on the fallback unit.
-        adView.setAdListener(new b_2(){
+        adView.setAdListener(new AdListener(){
 
             @Override
-            public void e(h_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 loadFallbackAd();
             }
@@ -152,14 +153,14 @@ public class WomenSShoesActivity extends BaseActivity implements WomenShoesView 
             // Visibility is set only on a successful load, so the ad area keeps its layout value
             // until then.
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
 
-        c_2 adRequest = new c_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         adLayout.addView(adView);
     }
@@ -169,7 +170,7 @@ public class WomenSShoesActivity extends BaseActivity implements WomenShoesView 
         // Discards the failed primary banner so the fallback one replaces it.
         adLayout.removeAllViews();
         // Use the current largest possible width to represent the ad.
-        d_2 adSize = d_2.a(
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this,
                 (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
@@ -179,23 +180,23 @@ public class WomenSShoesActivity extends BaseActivity implements WomenShoesView 
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
 
         // No failure handler here, so a failed fallback request stops the chain.
-        adView.setAdListener(new b_2(){
+        adView.setAdListener(new AdListener(){
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
 
-        c_2 adRequest = new c_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         adLayout.addView(adView);
     }
 
     // 添加事件
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectClothingUnitEvent(ClothingUnitEvent event) {
         // ThreadMode.MAIN keeps this call, and the view updates it leads to, on the UI thread.
         presenter.setSelectedIndex(event.getSelectedIndex());

@@ -10,21 +10,22 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.common.BaseActivity;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import s2.EventBusHelper;
+import bus.EventBusHelper;
 
-import t2.DisplayUtils;
+import util.DisplayUtils;
 
-import u2.WomenSwimSuitesView;
+import com.jalrazo.unitconverter.function.view.WomenSwimSuitesView;
 
-import w2.ClothingUnitEvent;
+import events.ClothingUnitEvent;
 
 import app.converter.model.BodyMeasurePresenter;
 
@@ -121,7 +122,7 @@ public class WomenSSwimSuitesActivity extends BaseActivity implements WomenSwimS
         // Keeps at most one banner in the container by dropping any earlier one.
         adLayout.removeAllViews();
         // Use the current largest possible width to represent the ad.
-        d_2 adSize = d_2.a(
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this,
                 (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
@@ -133,24 +134,24 @@ public class WomenSSwimSuitesActivity extends BaseActivity implements WomenSwimS
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // Only a failed primary request leads to the fallback unit.
-        adView.setAdListener(new b_2(){
+        adView.setAdListener(new AdListener(){
 
             @Override
-            public void e(h_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 loadFallbackAd();
             }
 
             // The ad area's visibility changes only here, after a banner has loaded.
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
 
-        c_2 adRequest = new c_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         adLayout.addView(adView);
     }
@@ -160,7 +161,7 @@ public class WomenSSwimSuitesActivity extends BaseActivity implements WomenSwimS
         // Removes the failed primary banner before adding the fallback.
         adLayout.removeAllViews();
         // Use the current largest possible width to represent the ad.
-        d_2 adSize = d_2.a(
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                 this,
                 (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
@@ -170,23 +171,23 @@ public class WomenSSwimSuitesActivity extends BaseActivity implements WomenSwimS
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
 
         // Without a failure handler, a failed fallback request is the last attempt.
-        adView.setAdListener(new b_2(){
+        adView.setAdListener(new AdListener(){
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
 
-        c_2 adRequest = new c_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         adLayout.addView(adView);
     }
 
     // 添加事件
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectClothingUnitEvent(ClothingUnitEvent event) {
         // ThreadMode.MAIN delivers this on the UI thread, where the presenter's view updates must
         // run.

@@ -13,7 +13,7 @@ import com.jalrazo.unitconverter.commonconverters.adapter.ClothingUnitRecyclerAd
 
 import java.util.List;
 
-import event.ClothingUnitEvent;
+import events.ClothingUnitEvent;
 
 /**
  * Full-screen picker for clothing units. Choosing a row posts a ClothingUnitEvent and closes the
