@@ -82,9 +82,10 @@ public class SpecificHeatCapacityUnits {
         specificHeatCapacity = new SpecificHeatCapacity();
         specificHeatCapacity.setId(45007);
         specificHeatCapacity.setName(R.string.specific_heat_capacity_calorie_it_gram_f);
-        from = 2.388459e-4;
+        // Per °F is per 1/1.8 K, so 4186.8 × 1.8 = 7536.24 J/(kg·K).
+        from = 1.326922e-4;
         specificHeatCapacity.setFrom(from);
-        specificHeatCapacity.setTo(4186.8);
+        specificHeatCapacity.setTo(7536.24);
         units.add(specificHeatCapacity);
         // 卡(热化学)/(克*摄氏度)
         specificHeatCapacity = new SpecificHeatCapacity();

@@ -301,7 +301,7 @@ public class ConverterMenu {
         functions.add(dataStorageFunction());
         // From here the entries are added in category blocks with rising ids: engineering 31–38,
         // electricity 39–53, heat 54–63, magnetism 64–67, fluids 68–77, radiology 78–81, light
-        // 82–85, other 87–91.
+        // 82–86, other 87–91.
         functions.add(velocityAngularFunction());
         functions.add(accelerationFunction());
         functions.add(accelerationAngularFunction());
@@ -357,6 +357,7 @@ public class ConverterMenu {
         functions.add(luminousIntensityFunction());
         functions.add(illuminationFunction());
         functions.add(digitalImageResolutionFunction());
+        functions.add(frequencyWavelengthFunction());
         functions.add(prefixesFunction());
         functions.add(dataTransferFunction());
         functions.add(soundFunction());

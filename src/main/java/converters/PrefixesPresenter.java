@@ -1,0 +1,23 @@
+package converters;
+
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import app.converter.tables.PrefixesTable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PrefixesPresenter {
+
+    /**
+     * Returns a new mutable list holding PrefixesTable' units, in order.
+     */
+    public List<Item> getItems() {
+        List<Item> items = new ArrayList<>();
+
+        items.addAll(new PrefixesTable().getPrefixes());
+
+        return items;
+    }
+
+}

@@ -1,0 +1,23 @@
+package converters;
+
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import app.converter.tables.SoundTable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SoundPresenter {
+
+    /**
+     * Returns a new mutable list holding SoundTable' units, in order.
+     */
+    public List<Item> getItems() {
+        List<Item> items = new ArrayList<>();
+
+        items.addAll(new SoundTable().getSounds());
+
+        return items;
+    }
+
+}

@@ -1,0 +1,23 @@
+package converters;
+
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import syvofen.data.ThermalConductivityUnits;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ThermalConductivityConverter {
+
+    /**
+     * Returns a new mutable list holding ThermalConductivityUnits' units, in order.
+     */
+    public List<Item> getItems() {
+        List<Item> items = new ArrayList<>();
+
+        items.addAll(new ThermalConductivityUnits().getUnits());
+
+        return items;
+    }
+
+}

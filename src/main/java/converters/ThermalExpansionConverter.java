@@ -1,0 +1,23 @@
+package converters;
+
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import syvofen.data.ThermalExpansionUnits;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ThermalExpansionConverter {
+
+    /**
+     * Returns a new mutable list holding ThermalExpansionUnits' units, in order.
+     */
+    public List<Item> getItems() {
+        List<Item> items = new ArrayList<>();
+
+        items.addAll(new ThermalExpansionUnits().getUnits());
+
+        return items;
+    }
+
+}

@@ -1,0 +1,23 @@
+package converters;
+
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import app.converter.tables.VolumeLumberTable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VolumeLumberPresenter {
+
+    /**
+     * Returns a new mutable list holding VolumeLumberTable' units, in order.
+     */
+    public List<Item> getItems() {
+        List<Item> items = new ArrayList<>();
+
+        items.addAll(new VolumeLumberTable().getVolumeLumbers());
+
+        return items;
+    }
+
+}

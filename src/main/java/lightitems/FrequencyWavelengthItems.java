@@ -1,0 +1,23 @@
+package lightitems;
+
+import com.jalrazo.unitconverter.function.bean.Item;
+
+import talvorix.data.FrequencyWavelengthUnits;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FrequencyWavelengthItems {
+
+    /**
+     * Returns a new mutable list holding FrequencyWavelengthUnits' units, in order.
+     */
+    public List<Item> getItems() {
+        List<Item> items = new ArrayList<>();
+
+        items.addAll(new FrequencyWavelengthUnits().createUnits());
+
+        return items;
+    }
+
+}
