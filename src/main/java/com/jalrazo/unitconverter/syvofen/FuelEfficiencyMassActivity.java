@@ -34,17 +34,18 @@ import converter.ConverterView;
 
 import presenter.ConverterPresenter;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import calculator.CalculatorOkEvent;
 
 import bus.EventBusHelper;
 
-import display.DisplayUtils;
+import util.DisplayUtils;
 
 /**
  * The converter screen for fuel efficiency by mass. It has an input field fed by a custom
@@ -228,21 +229,21 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
         // Converts the pixel width to dp for the ad size. For example, 1080 px at density 2.625
         // gives 411 dp.
         int adWidth = (int)(DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        d_2 adSize = d_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         final AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_AD_UNIT_ID"); // Admob
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
 
             @Override
-            public void e(h_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // When the main banner fails, the fallback banner is tried once. The fallback has
                 // no error handler, so there are no further attempts.
                 loadFallbackAd();
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // The ad container is made visible only once an ad has loaded.
                 topAdLayout.setVisibility(View.VISIBLE);
             }
@@ -261,14 +262,14 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
     private void loadFallbackAd() {
         adLayout.removeAllViews();
         int adWidth = (int)(DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
-        d_2 adSize = d_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         final AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_AD_UNIT_ID"); // Admob
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // As with the main banner, the container is shown only once the ad has loaded.
                 topAdLayout.setVisibility(View.VISIBLE);
             }
@@ -438,7 +439,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
         }
     }
 
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCalculatorOKClickedEvent(CalculatorOkEvent event) {
         Editable editable = inputEdit.getText();
         if (editable != null) {
@@ -464,7 +465,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
         EventBusHelper.unregister(this);
     }
 
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectUnitEvent(SelectUnitEvent event) {
         // The label and the adapter selection are updated together from the dialog's choice.
         unitNameView.setText(event.getItem().getName());

@@ -27,12 +27,12 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 import contract.ConverterContract;
 import converters.FuelEfficiencyVolumePresenter;
-import display.DisplayUtils;
-import eventbus.EventBusHelper;
+import util.DisplayUtils;
+import bus.EventBusHelper;
 import app.function.factory.ConverterMenu;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import unit.SelectUnitEvent;
+import selection.SelectUnitEvent;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -87,7 +87,7 @@ public class FuelEfficiencyVolumeActivity extends BaseActivity
         itemRecycler = findViewById(R.id.item_recycler_view);
 
         LinearLayoutManager llm = new LinearLayoutManager(this);
-        llm.A2(LinearLayoutManager.VERTICAL);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
         itemRecycler.setLayoutManager(llm);
         itemAdapter = new FuelEfficiencyVolumeAdapter(this);
         itemRecycler.setAdapter(itemAdapter);
@@ -117,7 +117,7 @@ public class FuelEfficiencyVolumeActivity extends BaseActivity
         // Screen width in pixels divided by density gives dp. For example, 1080 px at density 2.75
         // is 392.7, which the cast truncates to 392.
         AdSize adSize =
-                AdSize.a(this,
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                         (int) (DisplayUtils.getScreenWidth()
                                 / getResources().getDisplayMetrics().density));
 
@@ -133,7 +133,7 @@ public class FuelEfficiencyVolumeActivity extends BaseActivity
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // adRootLayout is only ever made visible in this class and is never hidden again.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
@@ -150,7 +150,7 @@ public class FuelEfficiencyVolumeActivity extends BaseActivity
         adLayout.removeAllViews();
 
         AdSize adSize =
-                AdSize.a(this,
+                AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,
                         (int) (DisplayUtils.getScreenWidth()
                                 / getResources().getDisplayMetrics().density));
 
@@ -159,7 +159,7 @@ public class FuelEfficiencyVolumeActivity extends BaseActivity
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -277,7 +277,7 @@ public class FuelEfficiencyVolumeActivity extends BaseActivity
 
     @Override
     public void updateResult() {
-        itemAdapter.refresh();
+        itemAdapter.notifyDataSetChanged();
     }
 
     @Override
