@@ -445,7 +445,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
         if (editable != null) {
             // The calculator result replaces the whole input and reaches the presenter through the
             // text watcher.
-            editable.replace(0, editable.length(), event.getText());
+            editable.replace(0, editable.length(), event.getResult());
         }
     }
 
