@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import units.ElectricResistanceUnits;
+import app.unit.items.UnitItemGroup07;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ElectricResistanceActivity extends FunctionActivity {
-    private ElectricResistanceUnits converter;
+    private UnitItemGroup07 converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ElectricResistanceActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new ElectricResistanceUnits();
+        converter = new UnitItemGroup07();
     }
 
     @Override

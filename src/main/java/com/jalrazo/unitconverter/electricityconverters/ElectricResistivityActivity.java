@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import units.ElectricResistivityUnits;
+import app.unit.items.UnitItemGroup08;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ElectricResistivityActivity extends FunctionActivity {
-    private ElectricResistivityUnits converter;
+    private UnitItemGroup08 converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ElectricResistivityActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new ElectricResistivityUnits();
+        converter = new UnitItemGroup08();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import units.ElectrostaticCapacitanceUnits;
+import app.unit.items.UnitItemGroup09;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ElectrostaticCapacitanceActivity extends FunctionActivity {
-    private ElectrostaticCapacitanceUnits converter;
+    private UnitItemGroup09 converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ElectrostaticCapacitanceActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new ElectrostaticCapacitanceUnits();
+        converter = new UnitItemGroup09();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import units.InductanceUnits;
+import app.unit.items.UnitItemGroup10;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class InductanceActivity extends FunctionActivity {
-    private InductanceUnits converter;
+    private UnitItemGroup10 converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class InductanceActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new InductanceUnits();
+        converter = new UnitItemGroup10();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import units.LinearCurrentDensityUnits;
+import app.unit.items.UnitItemGroup12;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class LinearCurrentDensityActivity extends FunctionActivity {
-    private LinearCurrentDensityUnits converter;
+    private UnitItemGroup12 converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class LinearCurrentDensityActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new LinearCurrentDensityUnits();
+        converter = new UnitItemGroup12();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import units.SurfaceCurrentDensityUnits;
+import app.unit.items.UnitItemGroup14;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class SurfaceCurrentDensityActivity extends FunctionActivity {
-    private SurfaceCurrentDensityUnits converter;
+    private UnitItemGroup14 converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class SurfaceCurrentDensityActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new SurfaceCurrentDensityUnits();
+        converter = new UnitItemGroup14();
     }
 
     @Override
