@@ -5,17 +5,17 @@ import com.google.gson.Gson;
 
 import java.util.Map;
 
-import app.storage.AppPrefs;
-import app.task.Task;
+import network.RetrofitClient;
+import util.AppStorage;
 
 public class RatesUpdater {
 
     private RefreshListener listener;
     private RealRatesModel ratesModel;
 
-    private Task.Callback<RealRatesModel.RealRatesResponse> responseCallback = new Task.Callback<RealRatesModel.RealRatesResponse>() {
+    private RetrofitClient.ResultListener<RealRatesModel.RealRatesResponse> responseCallback = new RetrofitClient.ResultListener<RealRatesModel.RealRatesResponse>() {
         @Override
-        public void onError() {
+        public void onFailure() {
             handleResponse(null);
         }
 
@@ -34,10 +34,10 @@ public class RatesUpdater {
             // The timestamp is written for any non-null response. The stored rates JSON is
             // replaced only when the map has entries, so an empty or missing map keeps the
             // previous rates.
-            AppPrefs.getInstance().setLastUpdated(System.currentTimeMillis());
+            AppStorage.getInstance().setLastUpdated(System.currentTimeMillis());
             Map<String, Double> rates = response.rates;
             if (rates != null && rates.size() > 0) {
-                AppPrefs.getInstance().setRatesJson(new Gson().toJson(response.rates));
+                AppStorage.getInstance().setRatesJson(new Gson().toJson(response.rates));
             }
         }
         RefreshListener listener = this.listener;

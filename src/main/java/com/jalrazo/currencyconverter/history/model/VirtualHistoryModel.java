@@ -2,9 +2,6 @@ package com.jalrazo.currencyconverter.history.model;
 
 import android.util.Log;
 
-import fc.f_2;
-import fc.t_2;
-
 import network.VirtualRetrofitClient;
 
 import java.io.Serializable;
@@ -13,6 +10,8 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public class VirtualHistoryModel {
 
@@ -58,8 +57,8 @@ public class VirtualHistoryModel {
         /**
          * The one-year period is fixed here; callers choose only the coin.
          */
-        @f_2("/public/v1/charts?period=1y")
-        Call<VirtualHistoryResponse> fetchChart(@t_2("coinId") String coinId);
+        @GET("/public/v1/charts?period=1y")
+        Call<VirtualHistoryResponse> fetchChart(@Query("coinId") String coinId);
     }
 
     public class VirtualHistoryResponse implements Serializable {

@@ -1,6 +1,6 @@
 package com.jalrazo.currencyconverter.real.model;
 
-import network.ApiClient;
+import network.RetrofitClient;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class RealRatesModel {
     private Call<RealRatesResponse> call;
 
     public void cancelRequest() {
-        if (call != null && !call.f()) {
+        if (call != null && !call.isCanceled()) {
             call.cancel();
         }
     }
@@ -28,8 +28,8 @@ public class RealRatesModel {
      * Any non-2xx status and any transport failure both reach callback.onFailure() with no detail;
      * a 2xx response can still pass a null body to onSuccess.
      */
-    public void fetchRates(final ApiClient.Callback<RealRatesResponse> callback) {
-        call = ApiClient.getInstance().create(RatesApi.class).getLatestRates();
+    public void fetchRates(final RetrofitClient.ResultListener<RealRatesResponse> callback) {
+        call = RetrofitClient.getRetrofit().create(RatesApi.class).getLatestRates();
         call.enqueue(new Callback<RealRatesResponse>() {
             @Override
             public void onResponse(Call<RealRatesResponse> call,

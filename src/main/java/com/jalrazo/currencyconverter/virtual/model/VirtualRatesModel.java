@@ -2,7 +2,7 @@ package com.jalrazo.currencyconverter.virtual.model;
 
 import com.jalrazo.currencyconverter.virtual.bean.VirtualRate;
 
-import network.CoinsClient;
+import network.VirtualRetrofitClient;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,7 +24,7 @@ public class VirtualRatesModel {
     private Call<ResponseBody> call;
 
     public void cancelRequest() {
-        if (call != null && !call.f()) {
+        if (call != null && !call.isCanceled()) {
             call.cancel();
         }
     }
@@ -33,8 +33,8 @@ public class VirtualRatesModel {
      * start is sent as the "skip" query parameter, so start=20, limit=10 asks for items 21 to 30.
      * The raw ResponseBody is passed on unparsed; the receiver must read and close it.
      */
-    public void fetchCoins(int start, int limit, final CoinsClient.Callback<ResponseBody> callback) {
-        call = CoinsClient.getInstance().create(CoinsApi.class).listCoins(start, limit);
+    public void fetchCoins(int start, int limit, final VirtualRetrofitClient.ResultListener<ResponseBody> callback) {
+        call = VirtualRetrofitClient.getRetrofit().create(CoinsApi.class).listCoins(start, limit);
         call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call,

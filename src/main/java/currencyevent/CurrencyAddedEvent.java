@@ -1,0 +1,5 @@
+package currencyevent;
+
+/** Posted when a currency is added to or removed from the main list. */
+public class CurrencyAddedEvent {
+}
