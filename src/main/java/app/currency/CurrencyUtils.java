@@ -4,10 +4,11 @@ import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
 
-import common.LocaleUtil;
-import common.Strings;
+import com.jalrazo.unitconverter.R;
 
-import log.ExceptionLogger;
+import common.ErrorLogger;
+
+import locale.LocaleUtil;
 
 public class CurrencyUtils {
 
@@ -18,7 +19,7 @@ public class CurrencyUtils {
         try {
             currencyCode = Currency.getInstance(LocaleUtil.getLocale()).getCurrencyCode();
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            ErrorLogger.log(e);
         }
 
         return currencyCode;
@@ -48,10 +49,10 @@ public class CurrencyUtils {
     public static int getFlagResId(String currency) {
         int resId = 0;
         try {
-            String resName = String.format(LocaleUtil.getContext().getResources().getString(Strings.flag_name_format), currency.toLowerCase());
-            resId = LocaleUtil.getContext().getResources().getIdentifier(resName, LocaleUtil.getContext().getResources().getString(Strings.flag_res_type), LocaleUtil.getContext().getPackageName());
+            String resName = String.format(LocaleUtil.getContext().getResources().getString(R.string.flag_name_format), currency.toLowerCase());
+            resId = LocaleUtil.getContext().getResources().getIdentifier(resName, LocaleUtil.getContext().getResources().getString(R.string.flag_res_type), LocaleUtil.getContext().getPackageName());
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            ErrorLogger.log(e);
         }
 
         return resId;
@@ -63,10 +64,10 @@ public class CurrencyUtils {
     public static int getIconResId(String currency) {
         int resId = 0;
         try {
-            String resName = String.format(LocaleUtil.getContext().getResources().getString(Strings.icon_name_format), currency.toLowerCase());
-            resId = LocaleUtil.getContext().getResources().getIdentifier(resName, LocaleUtil.getContext().getResources().getString(Strings.icon_res_type), LocaleUtil.getContext().getPackageName());
+            String resName = String.format(LocaleUtil.getContext().getResources().getString(R.string.icon_name_format), currency.toLowerCase());
+            resId = LocaleUtil.getContext().getResources().getIdentifier(resName, LocaleUtil.getContext().getResources().getString(R.string.icon_res_type), LocaleUtil.getContext().getPackageName());
         } catch (Exception e) {
-            ExceptionLogger.log(e);
+            ErrorLogger.log(e);
         }
 
         return resId;

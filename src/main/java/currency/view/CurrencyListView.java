@@ -15,5 +15,7 @@ public interface CurrencyListView {
 
     void setSelectedPosition(int selectedIndex);
 
+    void setClearButtonVisibility(int visibility);
+
     void finish();
 }

@@ -20,9 +20,7 @@ import com.lzj.sidebar.SideBarLayout;
 
 import java.util.List;
 
-import app.Colors;
-import app.Ids;
-import app.Layouts;
+import com.jalrazo.unitconverter.R;
 
 import currencypresenter.SelectCurrencyPresenter;
 
@@ -91,29 +89,29 @@ public class SelectCurrencyActivity extends BaseActivity implements CurrencyList
     }
 
     private void initViews() {
-        setContentView(Layouts.activity_select_currency);
+        setContentView(R.layout.activity_select_currency);
 
-        findViewById(Ids.back).setOnClickListener(clickListener);
+        findViewById(R.id.back).setOnClickListener(clickListener);
 
-        searchEditText = findViewById(Ids.search);
-        searchEditText.setHighlightColor(getResources().getColor(Colors.search_highlight));
+        searchEditText = findViewById(R.id.search);
+        searchEditText.setHighlightColor(getResources().getColor(R.color.search_highlight));
         searchEditText.addTextChangedListener(searchWatcher);
         searchEditText.requestFocus();
 
-        clearButton = findViewById(Ids.key_backspace);
+        clearButton = findViewById(R.id.key_backspace);
         clearButton.setOnClickListener(clickListener);
 
-        currencyList = findViewById(Ids.currency_list);
-        currencyList.l(scrollListener);
+        currencyList = findViewById(R.id.currency_list);
+        currencyList.addOnScrollListener(scrollListener);
 
         layoutManager = new LinearLayoutManager(this);
-        layoutManager.A2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         currencyList.setLayoutManager(layoutManager);
 
         adapter = new SelectCurrencyRecyclerAdapter(this);
         currencyList.setAdapter(adapter);
 
-        sideBar = findViewById(Ids.side_bar);
+        sideBar = findViewById(R.id.side_bar);
         sideBar.setSideBarLayout(sideBarListener);
     }
 
@@ -136,6 +134,13 @@ public class SelectCurrencyActivity extends BaseActivity implements CurrencyList
     }
 
     @Override
+    public void setSelectedPosition(int selectedIndex) {
+        if (selectedIndex >= 0) {
+            layoutManager.scrollToPositionWithOffset(selectedIndex, 0);
+        }
+    }
+
+    @Override
     public void setClearButtonVisibility(int visibility) {
         clearButton.setVisibility(visibility);
     }
@@ -149,9 +154,9 @@ public class SelectCurrencyActivity extends BaseActivity implements CurrencyList
 
     private SideBarLayout sideBar;
 
-    private SideBarLayout.a_2 sideBarListener = new SideBarLayout.a_2() {
+    private SideBarLayout.OnSideBarLayoutListener sideBarListener = new SideBarLayout.OnSideBarLayoutListener() {
         @Override
-        public void a(String letter) {
+        public void onSideBarScrollUpdateItem(String letter) {
             // Finds the first code that starts with the tapped letter, matching case. Nothing
             // happens if the list is null or empty or no code matches.
             List<Currency> currencies = adapter.getCurrencies();
@@ -160,7 +165,7 @@ public class SelectCurrencyActivity extends BaseActivity implements CurrencyList
                     Currency currency = currencies.get(i);
                     String code = currency.getCode();
                     if (code != null && code.startsWith(letter)) {
-                        layoutManager.z2(i, 0);
+                        layoutManager.scrollToPositionWithOffset(i, 0);
                         break;
                     }
                 }
@@ -171,22 +176,22 @@ public class SelectCurrencyActivity extends BaseActivity implements CurrencyList
     // -1 once the list has settled, so programmatic scrolls don't update the side bar
     private int scrollState;
 
-    private RecyclerView.s_2 scrollListener = new RecyclerView.s_2() {
+    private RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
 
         @Override
-        public void a(RecyclerView recyclerView, int newState) {
-            super.a(recyclerView, newState);
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+            super.onScrollStateChanged(recyclerView, newState);
             // Any new state, IDLE included, overwrites -1. Side-bar updates resume as soon as a
             // drag starts.
             scrollState = newState;
         }
 
         @Override
-        public void b(RecyclerView recyclerView, int dx, int dy) {
-            super.b(recyclerView, dx, dy);
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            super.onScrolled(recyclerView, dx, dy);
 
             if (scrollState != -1) {
-                int firstItemPosition = layoutManager.Z1();
+                int firstItemPosition = layoutManager.findFirstVisibleItemPosition();
 
                 List<Currency> currencies = adapter.getCurrencies();
                 if (currencies != null && currencies.size() > 0) {
@@ -196,7 +201,7 @@ public class SelectCurrencyActivity extends BaseActivity implements CurrencyList
                     // first character is sent, e.g. "EUR" sends "E".
                     if (!TextUtils.isEmpty(code)) {
                         String letter = code.substring(0, 1);
-                        sideBar.c(letter);
+                        sideBar.OnItemScrollUpdateText(letter);
                     }
                 }
 

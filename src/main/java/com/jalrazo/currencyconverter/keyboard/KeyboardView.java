@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import res.R;
+import com.jalrazo.unitconverter.R;
 
 public class KeyboardView extends FrameLayout implements View.OnClickListener, View.OnLongClickListener  {
 

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.R;
+import com.jalrazo.unitconverter.R;
 
-import bus.EventBusUtil;
+import bus.EventBusHelper;
 
 import calculator.CalculatorResultEvent;
 
@@ -41,17 +41,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import presentation.MainPresenter;
 
-import selectevent.CurrencySelectedEvent;
+import selection.CurrencySelectedEvent;
 
-import ui.MainView;
+import ui.CurrencyMainView;
 
-import util.DisplayUtil;
+import util.DisplayUtils;
 
 /**
  * Hosts the amount list, the in-app keyboard, pull-to-refresh and a banner slot. It passes user
  * actions to MainPresenter and draws whatever the presenter asks for through MainView.
  */
-public class MainActivity extends BaseActivity implements MainView {
+public class MainActivity extends BaseActivity implements CurrencyMainView {
 
     private TextView headerText;
     private SwipeRefreshLayout refreshLayout;
@@ -124,13 +124,13 @@ public class MainActivity extends BaseActivity implements MainView {
     private void initPresenter() {
         // Registration comes before the presenter is created and is paired with unregister in
         // onDestroy. The @Subscribe methods below run on the main thread because they touch views.
-        EventBusUtil.register(this);
+        EventBusHelper.register(this);
         presenter = new MainPresenter(this);
         presenter.load();
     }
 
     private void bindViews() {
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.activity_currency_main);
 
         findViewById(R.id.header_start_button).setOnClickListener(clickListener);
         findViewById(R.id.header_end_button).setOnClickListener(clickListener);
@@ -143,7 +143,7 @@ public class MainActivity extends BaseActivity implements MainView {
         RelativeLayout logoHolder = findViewById(R.id.logo_holder);
         // The logo area is 30% of the screen height less 50dp. For example, if the screen is
         // 1920px and dpToPx(50f) returns 150, the height is (1920 - 150) * 0.30 = 531px.
-        int logoHolderHeight = (int) ((DisplayUtil.getScreenHeight() - DisplayUtil.dpToPx(50f)) * 0.30f);
+        int logoHolderHeight = (int) ((DisplayUtils.getScreenHeight() - DisplayUtils.dpToPx(50f)) * 0.30f);
         RelativeLayout.LayoutParams logoParams = (RelativeLayout.LayoutParams) logoHolder.getLayoutParams();
         logoParams.height = logoHolderHeight;
         logoHolder.setLayoutParams(logoParams);
@@ -158,7 +158,7 @@ public class MainActivity extends BaseActivity implements MainView {
         // The input block starts 65dp above the bottom of the logo area, so the two overlap. With
         // a logo height of 531px and 65dp = 195px, the top margin is 336px. The margin goes
         // negative if the logo area is shorter than 65dp.
-        inputHolderParams.topMargin = logoHolderHeight - DisplayUtil.dpToPx(65f);
+        inputHolderParams.topMargin = logoHolderHeight - DisplayUtils.dpToPx(65f);
         inputHolder.setLayoutParams(inputHolderParams);
 
         scrollView = (NestedScrollView) findViewById(R.id.scroll_view);
@@ -173,7 +173,7 @@ public class MainActivity extends BaseActivity implements MainView {
         LinearLayout.LayoutParams keyboardViewParams = (LinearLayout.LayoutParams) keyboardView.getLayoutParams();
         // Uses the same base as the logo area at 38%. For example, (1920 - 150) * 0.38 = 672.6,
         // truncated to 672px.
-        keyboardViewParams.height = (int) ((DisplayUtil.getScreenHeight() - DisplayUtil.dpToPx(50f)) * 0.38f);
+        keyboardViewParams.height = (int) ((DisplayUtils.getScreenHeight() - DisplayUtils.dpToPx(50f)) * 0.38f);
         keyboardView.setLayoutParams(keyboardViewParams);
 
         topAdHolder = (RelativeLayout) findViewById(R.id.top_ad_holder);
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity implements MainView {
 
     /**
      * Requests a banner as wide as the screen in dp, for example 1080px / 3.0 density = 360. The
-     * holder stays hidden until the listener's h() callback makes it visible. A failure here falls
+     * holder stays hidden until the listener's onAdLoaded() callback makes it visible. A failure here falls
      * back to loadBottomAd with the second unit id.
      */
     private void loadTopAd() {
@@ -190,10 +190,10 @@ public class MainActivity extends BaseActivity implements MainView {
         // ad views.
         adContainer.removeAllViews();
 
-        float widthPx = (float) DisplayUtil.getScreenWidth();
+        float widthPx = (float) DisplayUtils.getScreenWidth();
         float density = getResources().getDisplayMetrics().density;
         float adWidth = widthPx / density;
-        AdSize adSize = AdSize.a(this, (int) adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
@@ -206,7 +206,7 @@ public class MainActivity extends BaseActivity implements MainView {
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 topAdHolder.setVisibility(View.VISIBLE);
             }
         });
@@ -221,16 +221,16 @@ public class MainActivity extends BaseActivity implements MainView {
     private void loadBottomAd() {
         adContainer.removeAllViews();
 
-        float widthPx = (float) DisplayUtil.getScreenWidth();
+        float widthPx = (float) DisplayUtils.getScreenWidth();
         float density = getResources().getDisplayMetrics().density;
         float adWidth = widthPx / density;
-        AdSize adSize = AdSize.a(this, (int) adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 topAdHolder.setVisibility(View.VISIBLE);
             }
         });
@@ -327,7 +327,7 @@ public class MainActivity extends BaseActivity implements MainView {
         super.onDestroy();
         // Ends event delivery started in initPresenter; events posted after this do not reach this
         // activity.
-        EventBusUtil.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -14,8 +14,7 @@ import com.jalrazo.currencyconverter.currency.bean.Currency;
 
 import java.util.List;
 
-import app.Ids;
-import app.Layouts;
+import com.jalrazo.unitconverter.R;
 
 import command.SelectCurrencyCommand;
 
@@ -44,18 +43,18 @@ public class SelectCurrencyRecyclerAdapter extends RecyclerView.Adapter<SelectCu
     }
 
     @Override
-    public ViewHolder C(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(Layouts.item_select_currency, parent, false);
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = inflater.inflate(R.layout.item_select_currency, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void A(SelectCurrencyRecyclerAdapter.ViewHolder holder, int position) {
+    public void onBindViewHolder(SelectCurrencyRecyclerAdapter.ViewHolder holder, int position) {
         holder.bind(position);
     }
 
     @Override
-    public int r() {
+    public int getItemCount() {
         // Before any list is set this returns 0.
         return currencies == null ? 0 : currencies.size();
     }
@@ -65,10 +64,10 @@ public class SelectCurrencyRecyclerAdapter extends RecyclerView.Adapter<SelectCu
      */
     public void setCurrencies(List<Currency> currencies) {
         this.currencies = currencies;
-        w();
+        notifyDataSetChanged();
     }
 
-    public class ViewHolder extends RecyclerView.b0_2 implements View.OnClickListener {
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         private LinearLayout itemLayout;
         private ImageView flagImage;
@@ -78,18 +77,18 @@ public class SelectCurrencyRecyclerAdapter extends RecyclerView.Adapter<SelectCu
         public ViewHolder(View view) {
             super(view);
 
-            itemLayout = view.findViewById(Ids.item_layout);
+            itemLayout = view.findViewById(R.id.item_layout);
 
-            flagImage = view.findViewById(Ids.flag);
-            codeText = view.findViewById(Ids.code);
-            nameText = view.findViewById(Ids.name);
+            flagImage = view.findViewById(R.id.flag);
+            codeText = view.findViewById(R.id.code);
+            nameText = view.findViewById(R.id.name);
         }
 
         public void bind(int position) {
             Currency currency = getCurrency(position);
 
-            f.setTag(currency);
-            f.setOnClickListener(this);
+            itemView.setTag(currency);
+            itemView.setOnClickListener(this);
 
             itemLayout.setSelected(currency.isSelected());
             flagImage.setImageResource(currency.getFlag());

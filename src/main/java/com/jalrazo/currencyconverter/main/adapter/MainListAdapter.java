@@ -13,8 +13,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.LocaleUtil;
-import app.R;
+import com.jalrazo.unitconverter.R;
+
+import locale.LocaleUtil;
 
 import calculator.CalculatorResultEvent;
 
@@ -33,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import util.AppStorage;
-import util.ErrorLogger;
+import common.ErrorLogger;
 
 /**
  * Inflates one row per Main straight into a LinearLayout and keeps holders in the same order as
@@ -218,7 +219,7 @@ public class MainListAdapter {
                     // exponent form out of the field.
                     amountStr= multiply.setScale(scale, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
                 } catch (Exception ex) {
-                    ErrorLogger.logException(ex);
+                    ErrorLogger.log(ex);
                     return String.valueOf(0);
                 }
             }
@@ -337,8 +338,10 @@ public class MainListAdapter {
 
                 AppStorage.getInstance().setFocusCode(selectedMain.getCode());
                 if (focusedHolder != null && focusedHolder.amountEdit != null) {
-                    AppStorage.getInstance().setInputValue(focusedHolder.amountEdit.getText().toString().trim());
-
+                    String focusedText = focusedHolder.amountEdit.getText().toString().trim();
+                    AppStorage.getInstance().setInputValue(focusedText);
+                    // The new row's amount is the input from now on, also for a later refreshValues.
+                    inputValue = TextUtils.isEmpty(focusedText) ? new BigDecimal(-1) : new BigDecimal(focusedText);
                 }
 
                 updateHolders(mainList);
@@ -437,7 +440,7 @@ public class MainListAdapter {
             refreshValues(mainList);
         } catch (Exception ex) {
             // If the text cannot be parsed, the other rows keep their previous amounts.
-            ErrorLogger.logException(ex);
+            ErrorLogger.log(ex);
         }
     }
 

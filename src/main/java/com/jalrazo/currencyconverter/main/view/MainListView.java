@@ -7,7 +7,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import util.DensityUtil;
+import util.DisplayUtils;
 
 /**
  * Relative layout whose drawing, children included, is clipped to a rectangle with rounded top
@@ -37,7 +37,7 @@ public class MainListView extends RelativeLayout {
      * non-zero.
      */
     private void initCornerRadii() {
-        float radius = DensityUtil.dpToPx(10.0F);
+        float radius = DisplayUtils.dpToPx(10.0F);
         // Only the top corners are rounded.
         cornerRadii = new float[]{
                 radius, radius,
