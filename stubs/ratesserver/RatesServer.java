@@ -23,8 +23,9 @@ import java.util.Map;
  * Stand-in for the two rates servers the currency converter calls (fiat rates and coins), served
  * on one loopback port. Not the real services: it reads a small file of daily rates (rates.csv:
  * units per 1 USD, one row a day, coins included) and coins.csv (symbol, id, name), and computes
- * every answer from the query. The file's rows repeat as a cycle, so any date maps to a row
- * ((date - first date) mod rows): "today" is the row of the current UTC date, or of a date given.
+ * every answer from the query; the fiat endpoints list coins only when asked for by symbol. The
+ * file's rows repeat as a cycle, so any date maps to a row ((date - first date) mod rows):
+ * "today" is the row of the current UTC date, or of a date given.
  *
  * GET /api/latest.json?base=USD                         {"base","timestamp","rates":{code:rate}}
  * GET /api/time-series.json?base=&symbols=&start=&end=  {"base","start_date","end_date","rates":{date:{code:rate}}}
@@ -204,9 +205,13 @@ public class RatesServer {
         return rates.append('}').toString();
     }
 
+    /** The asked symbols, else every fiat code (coins are the coins host's). */
     private List<String> symbols(Map<String, String> query) {
         String symbols = query.get("symbols");
-        return symbols == null || symbols.isEmpty() ? codes : Arrays.asList(symbols.split(","));
+        if (symbols != null && !symbols.isEmpty()) return Arrays.asList(symbols.split(","));
+        List<String> fiat = new ArrayList<>(codes);
+        for (String[] coin : coins) fiat.remove(coin[0]);
+        return fiat;
     }
 
     private static LocalDate date(String value, String error) {
