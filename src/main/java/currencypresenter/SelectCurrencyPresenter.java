@@ -53,7 +53,7 @@ public class SelectCurrencyPresenter {
     }
 
     /** The currency's name in the app's language; a coin, which has none, shows its code. */
-    private static String getName(String code) {
+    public static String getName(String code) {
         try {
             return java.util.Currency.getInstance(code).getDisplayName(LocaleUtil.getLocale());
         } catch (IllegalArgumentException e) {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.jalrazo.currencyconverter.add.AddCurrencyActivity;
 import com.jalrazo.currencyconverter.currency.bean.Currency;
 import com.jalrazo.currencyconverter.main.bean.Main;
 import com.jalrazo.currencyconverter.virtual.bean.VirtualRate;
@@ -155,7 +156,15 @@ public class MainPresenter {
         return new Main(code, CurrencyUtils.getFlagResId(code), rate == null ? 0 : rate, selected);
     }
 
+    /** Header: the start button goes back, the middle one refreshes, the end one edits the list. */
     public void onViewClick(int id) {
+        if (id == R.id.header_start_button) {
+            view.getActivity().finish();
+        } else if (id == R.id.header_middle_button) {
+            refresh();
+        } else if (id == R.id.header_end_button) {
+            AddCurrencyActivity.start(view.getActivity());
+        }
     }
 
     /** '0'-'9' and '.' type; -10 backspace, -20 clear, -30 confirm and -50 hide close the keyboard. */

@@ -9,21 +9,21 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
     private OnItemMoveListener moveListener;
 
     /**
-     * y calls moveListener with no null check, so it must be non-null before any drag.
+     * onMove calls moveListener with no null check, so it must be non-null before any drag.
      */
     public ItemMoveCallback(OnItemMoveListener moveListener) {
         this.moveListener = moveListener;
     }
 
     @Override
-    public void A(RecyclerView.ViewHolder viewHolder, int actionState) {
-        // 0 is ItemTouchHelper's idle state, so only other states reach onItemSelected; c later
+    public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
+        // 0 is ItemTouchHelper's idle state, so only other states reach onItemSelected; clearView later
         // calls onItemClear.
         if (actionState != 0 && viewHolder instanceof ItemTouchViewHolder) {
             ItemTouchViewHolder itemTouchHelperViewHolder = (ItemTouchViewHolder) viewHolder;
             itemTouchHelperViewHolder.onItemSelected();
         }
-        super.A(viewHolder, actionState);
+        super.onSelectedChanged(viewHolder, actionState);
     }
 
     public void setMaxItemCount(int maxItemCount) {
@@ -31,8 +31,8 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public void c(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
-        super.c(recyclerView, viewHolder);
+    public void clearView(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        super.clearView(recyclerView, viewHolder);
         if (viewHolder instanceof ItemTouchViewHolder) {
             ItemTouchViewHolder itemTouchHelperViewHolder = (ItemTouchViewHolder) viewHolder;
             itemTouchHelperViewHolder.onItemClear();
@@ -40,34 +40,34 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public boolean r() {
+    public boolean isLongPressDragEnabled() {
         return false;
     }
 
     @Override
-    public int k(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // drag up and down only, no swipe
-        return ItemTouchHelper.Callback.t(3, 0);
+        return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
     }
 
     @Override
-    public boolean y(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
-        if (viewHolder.y() != target.y()) {
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        if (viewHolder.getItemViewType() != target.getItemViewType()) {
             return false;
         }
 
-        // Refuses targets whose w() exceeds maxItemCount - 1, so with 5 a w() of 5 or more is
+        // Refuses targets whose position exceeds maxItemCount - 1, so with 5 a position of 5 or more is
         // refused. Integer.MIN_VALUE wraps to Integer.MAX_VALUE here and refuses nothing.
-        if (target.w() > (maxItemCount - 1)) {
+        if (target.getAdapterPosition() > (maxItemCount - 1)) {
             return false;
         }
 
-        moveListener.onItemMove(viewHolder.w(), target.w());
+        moveListener.onItemMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 
     @Override
-    public void B(RecyclerView.ViewHolder viewHolder, int direction) {
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
 
     }
 

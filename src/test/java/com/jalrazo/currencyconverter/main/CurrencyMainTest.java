@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.jalrazo.currencyconverter.add.AddCurrencyActivity;
 import com.jalrazo.currencyconverter.currency.SelectCurrencyActivity;
 import com.jalrazo.currencyconverter.history.VirtualHistoryActivity;
 import com.jalrazo.unitconverter.R;
@@ -150,18 +151,38 @@ public class CurrencyMainTest {
         return codes;
     }
 
-    private static void pick(SelectCurrencyActivity picker, String code) {
-        RecyclerView list = picker.findViewById(R.id.currency_list);
+    /** Taps the shown row of that code in a list of flag/code/name rows. */
+    private static void tapItem(RecyclerView list, String code) {
         for (int i = 0; i < list.getChildCount(); i++) {
             View item = list.getChildAt(i);
             if (code.equals(((TextView) item.findViewById(R.id.code)).getText().toString())) {
                 item.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
-                assertTrue(picker.isFinishing());
                 return;
             }
         }
-        throw new AssertionError(code + " not shown in the picker: " + pickerCodes(picker));
+        throw new AssertionError(code + " not shown");
+    }
+
+    private static void pick(SelectCurrencyActivity picker, String code) {
+        tapItem(picker.findViewById(R.id.currency_list), code);
+        assertTrue(picker.isFinishing());
+    }
+
+    private static List<String> codes(Activity activity) {
+        List<String> codes = new ArrayList<>();
+        for (int i = 0; i < ((LinearLayout) activity.findViewById(R.id.list_container)).getChildCount(); i++) {
+            codes.add(code(activity, i));
+        }
+        return codes;
+    }
+
+    /** The header's end button opens the list editor. */
+    private AddCurrencyActivity openEditor(Activity main) {
+        main.findViewById(R.id.header_end_button).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(AddCurrencyActivity.class.getName(), intent.getComponent().getClassName());
+        return start(AddCurrencyActivity.class, intent);
     }
 
     @Test
@@ -277,5 +298,47 @@ public class CurrencyMainTest {
         LinearLayoutManager manager = (LinearLayoutManager) ((RecyclerView) picker.findViewById(R.id.currency_list)).getLayoutManager();
         assertEquals("JPY", pickerCodes(picker).get(0));
         assertEquals(13, manager.findFirstVisibleItemPosition());
+    }
+
+    @Test
+    public void editorAddsAndRemovesCurrencies() throws Exception {
+        CurrencyActivity activity = open();
+        RecyclerView list = openEditor(activity).findViewById(R.id.add_list);
+        tapItem(list, "AUD");
+        assertEquals(List.of("USD", "EUR", "RUB", "CNY", "GBP", "AUD"), codes(activity));
+        assertEquals("1.52", amount(activity, 5));
+
+        tapItem(list, "EUR");
+        assertEquals(List.of("USD", "RUB", "CNY", "GBP", "AUD"), codes(activity));
+        assertEquals("EUR", ((TextView) list.getChildAt(5).findViewById(R.id.code)).getText().toString());
+    }
+
+    @Test
+    public void editorDragMovesACurrency() throws Exception {
+        CurrencyActivity activity = open();
+        RecyclerView list = openEditor(activity).findViewById(R.id.add_list);
+        View handle = list.getChildAt(0).findViewById(R.id.drag_handle);
+        float x = handle.getLeft() + handle.getWidth() / 2f;
+        float y = handle.getTop() + handle.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 4; i++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y + i * 18, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y + 72, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of("EUR", "USD", "RUB", "CNY", "GBP"), codes(activity));
+    }
+
+    @Test
+    public void headerGoesBackAndRefreshes() throws Exception {
+        AppStorage.getInstance().setRatesJson("{\"USD\":1.0,\"EUR\":0.5}");
+        CurrencyActivity activity = start(CurrencyActivity.class, null);
+        activity.findViewById(R.id.header_middle_button).performClick();
+        waitRefreshed(activity);
+        assertEquals("0.92", amount(activity, 1));
+        activity.findViewById(R.id.header_start_button).performClick();
+        assertTrue(activity.isFinishing());
     }
 }
