@@ -32,21 +32,21 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import admob.AdListener;
-import admob.AdSize;
-import admob.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
 import calculator.CalculatorResultEvent;
 
-import chartdata.LineData;
+import com.github.mikephil.charting.data.LineData;
 
-import chartsets.ILineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import contract.HistoryView;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import events.EventBusHelper;
+import bus.EventBusHelper;
 
 import fr.castorflex.android.circularprogressbar.CircularProgressBar;
 
@@ -58,13 +58,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import presenters.HistoryPresenter;
 
-import resources.Colors;
-import resources.Layouts;
-import resources.ViewIds;
+import com.jalrazo.unitconverter.R;
 
 import selection.CurrencySelectedEvent;
 
-import utils.ScreenUtils;
+import util.DisplayUtils;
 
 public class HistoryActivity extends BaseActivity implements HistoryView {
 
@@ -171,45 +169,45 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     }
 
     private void bindViews() {
-        setContentView(Layouts.activityHistory);
+        setContentView(R.layout.activity_history);
 
-        findViewById(ViewIds.backButton).setOnClickListener(clickListener);
-        findViewById(ViewIds.swapButton).setOnClickListener(clickListener);
-        findViewById(ViewIds.toCurrencyLayout).setOnClickListener(clickListener);
-        findViewById(ViewIds.calculatorButton).setOnClickListener(clickListener);
-        findViewById(ViewIds.fromCurrencyLayout).setOnClickListener(clickListener);
+        findViewById(R.id.backButton).setOnClickListener(clickListener);
+        findViewById(R.id.swapButton).setOnClickListener(clickListener);
+        findViewById(R.id.toCurrencyLayout).setOnClickListener(clickListener);
+        findViewById(R.id.calculatorButton).setOnClickListener(clickListener);
+        findViewById(R.id.fromCurrencyLayout).setOnClickListener(clickListener);
 
-        fromCodeText = findViewById(ViewIds.fromCodeText);
-        toFlagImage = findViewById(ViewIds.toFlagImage);
-        toNameText = findViewById(ViewIds.toNameText);
-        fromFlagImage = findViewById(ViewIds.fromFlagImage);
-        toCodeText = findViewById(ViewIds.toCodeText);
+        fromCodeText = findViewById(R.id.fromCodeText);
+        toFlagImage = findViewById(R.id.toFlagImage);
+        toNameText = findViewById(R.id.toNameText);
+        fromFlagImage = findViewById(R.id.fromFlagImage);
+        toCodeText = findViewById(R.id.toCodeText);
 
-        amountInput = findViewById(ViewIds.amountInput);
-        amountInput.setHighlightColor(getResources().getColor(Colors.inputHighlight));
+        amountInput = findViewById(R.id.amountInput);
+        amountInput.setHighlightColor(getResources().getColor(R.color.inputHighlight));
         // Set before the watcher is attached. Swapping these two lines would call onAmountChanged
         // while presenter is still null.
         amountInput.setText(String.valueOf(1));
         amountInput.addTextChangedListener(textWatcher);
         amountInput.setOnFocusChangeListener(focusListener);
 
-        resultText = findViewById(ViewIds.resultText);
+        resultText = findViewById(R.id.resultText);
 
-        chartContainer = findViewById(ViewIds.chartContainer);
+        chartContainer = findViewById(R.id.chartContainer);
         // Posted so it runs after the first layout pass, when chartContent has a real height.
         chartContainer.post(layoutRunnable);
 
-        chartContent = findViewById(ViewIds.chartContent);
+        chartContent = findViewById(R.id.chartContent);
 
-        lineChart = findViewById(ViewIds.lineChart);
+        lineChart = findViewById(R.id.lineChart);
         lineChart.getDescription().setEnabled(false);
         lineChart.setTouchEnabled(true);
         lineChart.setDragEnabled(false);
         lineChart.setScaleEnabled(false);
         lineChart.setDrawGridBackground(true);
-        lineChart.setGridBackgroundColor(getResources().getColor(Colors.chartBackground));
+        lineChart.setGridBackgroundColor(getResources().getColor(R.color.chartBackground));
 
-        MarkerView markerView = new HistoryMarkerView(this, Layouts.historyMarker);
+        MarkerView markerView = new HistoryMarkerView(this, R.layout.layout_history_marker_view);
         markerView.setChartView(lineChart);
         lineChart.setMarker(markerView);
 
@@ -220,10 +218,10 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
 
         yAxis = lineChart.getAxisLeft();
         yAxis.setDrawGridLines(true);
-        yAxis.setGridColor(getResources().getColor(Colors.chartGrid));
-        yAxis.setAxisLineColor(getResources().getColor(Colors.chartBackground));
+        yAxis.setGridColor(getResources().getColor(R.color.chartGrid));
+        yAxis.setAxisLineColor(getResources().getColor(R.color.chartBackground));
         yAxis.setTextSize(10);
-        yAxis.setTextColor(getResources().getColor(Colors.chartText));
+        yAxis.setTextColor(getResources().getColor(R.color.chartText));
         yAxis.setLabelCount(6);
 
         YAxis rightAxis = lineChart.getAxisRight();
@@ -241,14 +239,14 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
         dataSet.setLineWidth(0.5f);
         dataSet.setMode(LineDataSet.Mode.LINEAR);
         dataSet.setDrawFilled(true);
-        dataSet.setColor(getResources().getColor(Colors.accent));
+        dataSet.setColor(getResources().getColor(R.color.accent));
         dataSet.setDrawHorizontalHighlightIndicator(false);
-        dataSet.setHighLightColor(getResources().getColor(Colors.accent));
+        dataSet.setHighLightColor(getResources().getColor(R.color.accent));
 
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         gradientDrawable.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
-        gradientDrawable.setColors(new int[]{getResources().getColor(Colors.accent), Color.TRANSPARENT});
+        gradientDrawable.setColors(new int[]{getResources().getColor(R.color.accent), Color.TRANSPARENT});
         dataSet.setFillDrawable(gradientDrawable);
 
         List<ILineDataSet> sets = new ArrayList<>();
@@ -257,49 +255,49 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
         LineData lineData = new LineData(sets);
         lineChart.setData(lineData);
 
-        chartLeftBar = findViewById(ViewIds.chartLeftBar);
-        rateText = findViewById(ViewIds.rateText);
-        toText = findViewById(ViewIds.toText);
+        chartLeftBar = findViewById(R.id.chartLeftBar);
+        rateText = findViewById(R.id.rateText);
+        toText = findViewById(R.id.toText);
 
-        chartBottomBar = findViewById(ViewIds.chartBottomBar);
-        fromNameText = findViewById(ViewIds.fromNameText);
-        fromAmountText = findViewById(ViewIds.fromAmountText);
-        fromText = findViewById(ViewIds.fromText);
-        fromLabel = findViewById(ViewIds.fromLabel);
-        rateValue = findViewById(ViewIds.rateValue);
-        dateText = findViewById(ViewIds.dateText);
-        toAmountText = findViewById(ViewIds.toAmountText);
+        chartBottomBar = findViewById(R.id.chartBottomBar);
+        fromNameText = findViewById(R.id.fromNameText);
+        fromAmountText = findViewById(R.id.fromAmountText);
+        fromText = findViewById(R.id.fromText);
+        fromLabel = findViewById(R.id.fromLabel);
+        rateValue = findViewById(R.id.rateValue);
+        dateText = findViewById(R.id.dateText);
+        toAmountText = findViewById(R.id.toAmountText);
 
-        loadingProgress = findViewById(ViewIds.loadingProgress);
-        loadingProgress.getIndeterminateDrawable().setColorFilter(getResources().getColor(Colors.accent), PorterDuff.Mode.SRC_IN);
+        loadingProgress = findViewById(R.id.loadingProgress);
+        loadingProgress.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.accent), PorterDuff.Mode.SRC_IN);
 
-        errorImage = findViewById(ViewIds.errorImage);
+        errorImage = findViewById(R.id.errorImage);
 
-        fromTab = findViewById(ViewIds.fromTab);
+        fromTab = findViewById(R.id.fromTab);
         fromTab.setOnClickListener(clickListener);
 
-        trendTab = findViewById(ViewIds.trendTab);
+        trendTab = findViewById(R.id.trendTab);
         trendTab.setOnClickListener(clickListener);
 
-        rateTab = findViewById(ViewIds.rateTab);
+        rateTab = findViewById(R.id.rateTab);
         rateTab.setOnClickListener(clickListener);
 
-        rangeTab = findViewById(ViewIds.rangeTab);
+        rangeTab = findViewById(R.id.rangeTab);
         rangeTab.setOnClickListener(clickListener);
 
-        toTab = findViewById(ViewIds.toTab);
+        toTab = findViewById(R.id.toTab);
         toTab.setOnClickListener(clickListener);
 
-        keyboardView = findViewById(ViewIds.keyboardView);
+        keyboardView = findViewById(R.id.keyboardView);
         keyboardView.setOnKeyboardActionListener(keyboardListener);
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) keyboardView.getLayoutParams();
         // The keypad takes 38% of the screen height, e.g. 2000 px gives 760 px.
-        layoutParams.height = (int) (ScreenUtils.getScreenHeight() * 0.38F);
+        layoutParams.height = (int) (DisplayUtils.getScreenHeight() * 0.38F);
         keyboardView.setLayoutParams(layoutParams);
 
-        adWrapper = findViewById(ViewIds.adWrapper);
-        adContainer = findViewById(ViewIds.adContainer);
+        adWrapper = findViewById(R.id.adWrapper);
+        adContainer = findViewById(R.id.adContainer);
     }
 
     // Places the progress bar and the error image at 38% of the chart's height
@@ -323,7 +321,7 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
         adContainer.removeAllViews();
         // Converts the screen width to dp for the adaptive banner, e.g. 1080 px at density 2.625
         // gives 411 dp.
-        int width = (int) (ScreenUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
+        int width = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, width);
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
@@ -344,7 +342,7 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     private void loadBannerAd() {
         // Clears any earlier banner so only one AdView sits in the container.
         adContainer.removeAllViews();
-        int width = (int) (ScreenUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
+        int width = (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, width);
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
@@ -420,11 +418,11 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     public void onCalculatorOKClickedEvent(CalculatorResultEvent event) {
         // Only a calculator result greater than zero replaces the amount. Zero or negative results
         // leave the field unchanged.
-        if (event != null && new BigDecimal(event.getResult()).doubleValue() > 0) {
+        if (event != null && new BigDecimal(event.getValue()).doubleValue() > 0) {
             Editable amount = amountInput.getText();
             if (amount != null) {
                 // Replaced in place, so the text watcher fires and the presenter recomputes.
-                amount.replace(0, amount.length(), event.getResult());
+                amount.replace(0, amount.length(), event.getValue());
             }
         }
     }
@@ -507,14 +505,14 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     @Override
     public void highlightFromTab() {
         resetTabs();
-        int radius = ScreenUtils.dpToPx(6.0F);
+        int radius = DisplayUtils.dpToPx(6.0F);
         GradientDrawable bgdrawable = new GradientDrawable();
         bgdrawable.setShape(GradientDrawable.RECTANGLE);
         // Radii come in x/y pairs for top-left, top-right, bottom-right and bottom-left, so only
         // the left corners of the first tab are rounded.
         float[] radiusArray = new float[]{radius, radius, 0, 0, 0, 0, radius, radius};
         bgdrawable.setCornerRadii(radiusArray);
-        bgdrawable.setColor(getResources().getColor(Colors.accent));
+        bgdrawable.setColor(getResources().getColor(R.color.accent));
         fromTab.setBackground(bgdrawable);
         fromTab.setTextColor(Color.WHITE);
     }
@@ -523,31 +521,31 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
         // Plain colours here also drop the rounded drawables set by highlightFromTab and
         // highlightToTab.
         fromTab.setBackgroundColor(Color.TRANSPARENT);
-        fromTab.setTextColor(getResources().getColor(Colors.tabText));
+        fromTab.setTextColor(getResources().getColor(R.color.tabText));
 
         trendTab.setBackgroundColor(Color.TRANSPARENT);
-        trendTab.setTextColor(getResources().getColor(Colors.tabText));
+        trendTab.setTextColor(getResources().getColor(R.color.tabText));
 
         rateTab.setBackgroundColor(Color.TRANSPARENT);
-        rateTab.setTextColor(getResources().getColor(Colors.tabText));
+        rateTab.setTextColor(getResources().getColor(R.color.tabText));
 
         rangeTab.setBackgroundColor(Color.TRANSPARENT);
-        rangeTab.setTextColor(getResources().getColor(Colors.tabText));
+        rangeTab.setTextColor(getResources().getColor(R.color.tabText));
 
         toTab.setBackgroundColor(Color.TRANSPARENT);
-        toTab.setTextColor(getResources().getColor(Colors.tabText));
+        toTab.setTextColor(getResources().getColor(R.color.tabText));
     }
 
     @Override
     public void highlightToTab() {
         resetTabs();
-        int radius = ScreenUtils.dpToPx(6.0F);
+        int radius = DisplayUtils.dpToPx(6.0F);
         GradientDrawable bgdrawable = new GradientDrawable();
         bgdrawable.setShape(GradientDrawable.RECTANGLE);
         // Mirror of the from tab: only the top-right and bottom-right corners are rounded.
         float[] radiusArray = new float[]{0, 0, radius, radius, radius, radius, 0, 0};
         bgdrawable.setCornerRadii(radiusArray);
-        bgdrawable.setColor(getResources().getColor(Colors.accent));
+        bgdrawable.setColor(getResources().getColor(R.color.accent));
         toTab.setBackground(bgdrawable);
         toTab.setTextColor(Color.WHITE);
     }
@@ -555,21 +553,21 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     @Override
     public void highlightRateTab() {
         resetTabs();
-        rateTab.setBackgroundColor(getResources().getColor(Colors.accent));
+        rateTab.setBackgroundColor(getResources().getColor(R.color.accent));
         rateTab.setTextColor(Color.WHITE);
     }
 
     @Override
     public void highlightTrendTab() {
         resetTabs();
-        trendTab.setBackgroundColor(getResources().getColor(Colors.accent));
+        trendTab.setBackgroundColor(getResources().getColor(R.color.accent));
         trendTab.setTextColor(Color.WHITE);
     }
 
     @Override
     public void highlightRangeTab() {
         resetTabs();
-        rangeTab.setBackgroundColor(getResources().getColor(Colors.accent));
+        rangeTab.setBackgroundColor(getResources().getColor(R.color.accent));
         rangeTab.setTextColor(Color.WHITE);
     }
 
@@ -594,8 +592,8 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
 
         params = (RelativeLayout.LayoutParams) chartBottomBar.getLayoutParams();
         // The bottom bar reaches 14 dp past the content area on the left and 12 dp on the right.
-        params.leftMargin = (int) (lineChart.getViewPortHandler().offsetLeft() - ScreenUtils.dpToPx(14.0F));
-        params.rightMargin = (int) (lineChart.getViewPortHandler().offsetRight() - ScreenUtils.dpToPx(12.0F));
+        params.leftMargin = (int) (lineChart.getViewPortHandler().offsetLeft() - DisplayUtils.dpToPx(14.0F));
+        params.rightMargin = (int) (lineChart.getViewPortHandler().offsetRight() - DisplayUtils.dpToPx(12.0F));
         chartBottomBar.setLayoutParams(params);
     }
 

@@ -45,20 +45,20 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBusRegistry;
+import bus.EventBusHelper;
 
 import calculator.CalculatorResultEvent;
 
-import contract.HistoryView;
+import contract.VirtualHistoryView;
 
-import res.R;
+import com.jalrazo.unitconverter.R;
 
-import util.ScreenUtils;
+import util.DisplayUtils;
 
 /**
  * 历史趋势图Activity
  */
-public class VirtualHistoryActivity extends BaseActivity implements HistoryView {
+public class VirtualHistoryActivity extends BaseActivity implements VirtualHistoryView {
 
     private TextView titleText;
 
@@ -156,7 +156,7 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
     protected void onDestroy() {
         super.onDestroy();
         // Pairs with the register in initPresenter.
-        EventBusRegistry.unregister(this);
+        EventBusHelper.unregister(this);
     }
 
     @Override
@@ -217,12 +217,12 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
 
     @Override
     public void setYAxisMax(float max) {
-        leftYAxis.H(max);
+        leftYAxis.setAxisMaximum(max);
     }
 
     @Override
     public void setYAxisMin(float min) {
-        leftYAxis.I(min);
+        leftYAxis.setAxisMinimum(min);
     }
 
     @Override
@@ -272,24 +272,24 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
 
     @Override
     public void showChartData(final List<Entry> entries) {
-        LineDataSet set = (LineDataSet) historyChart.getData().d(0);
+        LineDataSet set = (LineDataSet) historyChart.getData().getDataSetByIndex(0);
         set.setValues(entries);
-        historyChart.m(null);
-        historyChart.getData().r();
-        historyChart.t();
+        historyChart.highlightValues(null);
+        historyChart.getData().notifyDataChanged();
+        historyChart.notifyDataSetChanged();
         historyChart.invalidate();
 
         // The label rows take their margins from the chart's viewport handler, so they line up
         // with the area the chart draws in.
         RelativeLayout.LayoutParams xParams = (RelativeLayout.LayoutParams) xAxisLayout.getLayoutParams();
-        xParams.leftMargin = (int) historyChart.getViewPortHandler().G();
-        xParams.rightMargin = (int) historyChart.getViewPortHandler().H();
+        xParams.leftMargin = (int) historyChart.getViewPortHandler().offsetLeft();
+        xParams.rightMargin = (int) historyChart.getViewPortHandler().offsetRight();
         xAxisLayout.setLayoutParams(xParams);
 
         RelativeLayout.LayoutParams yParams = (RelativeLayout.LayoutParams) yAxisLayout.getLayoutParams();
         // The Y label row reaches 14dp further left and 12dp further right than the X row.
-        yParams.leftMargin = (int) (historyChart.getViewPortHandler().G() - ScreenUtils.dpToPx(14.0F));
-        yParams.rightMargin = (int) (historyChart.getViewPortHandler().H() - ScreenUtils.dpToPx(12.0F));
+        yParams.leftMargin = (int) (historyChart.getViewPortHandler().offsetLeft() - DisplayUtils.dpToPx(14.0F));
+        yParams.rightMargin = (int) (historyChart.getViewPortHandler().offsetRight() - DisplayUtils.dpToPx(12.0F));
         yAxisLayout.setLayoutParams(yParams);
 
     }
@@ -311,7 +311,7 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
     @Override
     public void selectFirstRange() {
         resetRangeButtons();
-        int radius = ScreenUtils.dpToPx(6.0F);
+        int radius = DisplayUtils.dpToPx(6.0F);
         GradientDrawable gd = new GradientDrawable();
         gd.setShape(GradientDrawable.RECTANGLE);
         // Radii go in x,y pairs: top-left, top-right, bottom-right, bottom-left. Only the left
@@ -347,7 +347,7 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
     @Override
     public void selectLastRange() {
         resetRangeButtons();
-        int radius = ScreenUtils.dpToPx(6.0F);
+        int radius = DisplayUtils.dpToPx(6.0F);
         GradientDrawable gd = new GradientDrawable();
         gd.setShape(GradientDrawable.RECTANGLE);
         // Only the right corners are rounded, for the last button of the row.
@@ -367,7 +367,7 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
     }
 
     private void initPresenter() {
-        EventBusRegistry.register(this);
+        EventBusHelper.register(this);
         presenter = new VirtualHistoryPresenter(this);
         Intent intent = getIntent();
         presenter.handleIntent(intent);
@@ -404,7 +404,7 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
 
         historyChart = findViewById(R.id.activity_virtual_history_chart);
         // Description
-        historyChart.getDescription().g(false);
+        historyChart.getDescription().setEnabled(false);
         // 是否可以触摸
         historyChart.setTouchEnabled(true);
         // 是否可以拖拽
@@ -421,35 +421,35 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
 
         // X axis
         xAxis = historyChart.getXAxis();
-        xAxis.J(false);
-        xAxis.L(7);
-        xAxis.g(false);
+        xAxis.setDrawGridLines(false);
+        xAxis.setLabelCount(7);
+        xAxis.setEnabled(false);
 
         // Left Y axis
         leftYAxis = historyChart.getAxisLeft();
-        leftYAxis.J(true);
-        leftYAxis.K(getResources().getColor(R.color.colorDividerLine));
-        leftYAxis.G(getResources().getColor(R.color.colorPrimary));
-        leftYAxis.i(10.0F);
-        leftYAxis.h(getResources().getColor(R.color.colorTextLight));
-        leftYAxis.L(6);
+        leftYAxis.setDrawGridLines(true);
+        leftYAxis.setGridColor(getResources().getColor(R.color.colorDividerLine));
+        leftYAxis.setAxisLineColor(getResources().getColor(R.color.colorPrimary));
+        leftYAxis.setTextSize(10.0F);
+        leftYAxis.setTextColor(getResources().getColor(R.color.colorTextLight));
+        leftYAxis.setLabelCount(6);
 
         YAxis rightYAxis = historyChart.getAxisRight();
-        rightYAxis.g(false);
+        rightYAxis.setEnabled(false);
 
-        historyChart.getLegend().g(false);
+        historyChart.getLegend().setEnabled(false);
 
         // Line style of the single data set
         LineDataSet dataSet = new LineDataSet(new ArrayList<Entry>(), "");
-        dataSet.X0(false);
-        dataSet.k1(false);
-        dataSet.Y0(false);
-        dataSet.j1(0.5f);
+        dataSet.setDrawValues(false);
+        dataSet.setDrawCircles(false);
+        dataSet.setDrawIcons(false);
+        dataSet.setLineWidth(0.5f);
         dataSet.setMode(LineDataSet.Mode.LINEAR);
-        dataSet.h1(true);
-        dataSet.W0(getResources().getColor(R.color.colorAccent));
-        dataSet.g1(false);
-        dataSet.f1(getResources().getColor(R.color.colorAccent));
+        dataSet.setDrawFilled(true);
+        dataSet.setColor(getResources().getColor(R.color.colorAccent));
+        dataSet.setDrawHorizontalHighlightIndicator(false);
+        dataSet.setHighLightColor(getResources().getColor(R.color.colorAccent));
         GradientDrawable gradient = new GradientDrawable();
         gradient.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         gradient.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
@@ -499,7 +499,7 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
 
         RelativeLayout.LayoutParams keyboardParams = (RelativeLayout.LayoutParams) keyboardView.getLayoutParams();
         // The keyboard takes 38% of the screen height; a 2000px screen gives 760px.
-        keyboardParams.height = (int) (ScreenUtils.getScreenHeight() * 0.38f);
+        keyboardParams.height = (int) (DisplayUtils.getScreenHeight() * 0.38f);
         keyboardView.setLayoutParams(keyboardParams);
 
         adLayout = findViewById(R.id.activity_virtual_history_ad_layout);
@@ -515,13 +515,13 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
         // The container is emptied before each request, so at most one AdView is held.
         adContainer.removeAllViews();
         // The ad width is the screen width in dp; a 1080px screen at density 3.0 gives 360.
-        AdSize adSize = AdSize.a(this, (int) (ScreenUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_PRIMARY_AD_UNIT_ID");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // adLayout only becomes visible from this callback.
                 adLayout.setVisibility(View.VISIBLE);
             }
@@ -542,13 +542,13 @@ public class VirtualHistoryActivity extends BaseActivity implements HistoryView 
 
     private void loadBottomAd() {
         adContainer.removeAllViews();
-        AdSize adSize = AdSize.a(this, (int) (ScreenUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_AD_UNIT_ID");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
             }
 

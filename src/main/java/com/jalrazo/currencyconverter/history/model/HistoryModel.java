@@ -2,8 +2,8 @@ package com.jalrazo.currencyconverter.history.model;
 
 import android.util.Log;
 
-import fc.f_2;
-import fc.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import network.RetrofitClient;
 
@@ -58,8 +58,8 @@ public class HistoryModel {
     }
 
     public interface HistoryApi {
-        @f_2("/api/time-series.json?app_id=YOUR_APP_ID")
-        Call<HistoryResponse> fetchHistory(@t_2("base") String baseCurrencyCode, @t_2("symbols") String targetCurrencyCode, @t_2("start") String startDate, @t_2("end") String endDate);
+        @GET("/api/time-series.json?app_id=YOUR_APP_ID")
+        Call<HistoryResponse> fetchHistory(@Query("base") String baseCurrencyCode, @Query("symbols") String targetCurrencyCode, @Query("start") String startDate, @Query("end") String endDate);
     }
 
     public class HistoryResponse implements Serializable {

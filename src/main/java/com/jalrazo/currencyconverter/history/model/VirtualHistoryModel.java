@@ -2,8 +2,8 @@ package com.jalrazo.currencyconverter.history.model;
 
 import android.util.Log;
 
-import fc.f_2;
-import fc.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import network.VirtualRetrofitClient;
 
@@ -58,8 +58,8 @@ public class VirtualHistoryModel {
         /**
          * The one-year period is fixed here; callers choose only the coin.
          */
-        @f_2("/public/v1/charts?period=1y")
-        Call<VirtualHistoryResponse> fetchChart(@t_2("coinId") String coinId);
+        @GET("/public/v1/charts?period=1y")
+        Call<VirtualHistoryResponse> fetchChart(@Query("coinId") String coinId);
     }
 
     public class VirtualHistoryResponse implements Serializable {

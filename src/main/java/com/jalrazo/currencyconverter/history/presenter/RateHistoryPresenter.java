@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.jalrazo.currencyconverter.history.model.VirtualHistoryModel;
 
-import crash.CrashReporter;
+import common.ErrorLogger;
 
 import date.util.DateFormatter;
 
@@ -67,7 +67,7 @@ public class RateHistoryPresenter {
                     .stripTrailingZeros();
             return Double.valueOf(result.toPlainString());
         } catch (Exception e) {
-            CrashReporter.report(e);
+            ErrorLogger.log(e);
             return 0;
         }
     }
@@ -107,7 +107,7 @@ public class RateHistoryPresenter {
                     .stripTrailingZeros();
             return Double.valueOf(result.toPlainString());
         } catch (Exception e) {
-            CrashReporter.report(e);
+            ErrorLogger.log(e);
             return 0;
         }
     }

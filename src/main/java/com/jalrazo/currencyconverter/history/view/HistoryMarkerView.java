@@ -11,7 +11,7 @@ import com.github.mikephil.charting.utils.MPPointF;
 
 import date.util.DateFormatter;
 
-import res.R;
+import com.jalrazo.unitconverter.R;
 
 public class HistoryMarkerView extends MarkerView {
 
