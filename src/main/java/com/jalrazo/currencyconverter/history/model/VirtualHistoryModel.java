@@ -2,9 +2,6 @@ package com.jalrazo.currencyconverter.history.model;
 
 import android.util.Log;
 
-import retrofit2.http.GET;
-import retrofit2.http.Query;
-
 import network.VirtualRetrofitClient;
 
 import java.io.Serializable;
@@ -13,6 +10,8 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public class VirtualHistoryModel {
 
