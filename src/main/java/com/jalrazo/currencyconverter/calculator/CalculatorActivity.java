@@ -11,27 +11,24 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jalrazo.currencyconverter.base.BaseActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-
-import app.Drawables;
-import app.Ids;
-import app.Layouts;
+import com.google.android.gms.ads.LoadAdError;
+import com.jalrazo.unitconverter.R;
 
 import calculatorpresenter.CalculatorPresenter;
 
-import calculatorview.CalculatorView;
+import calculatorview.CurrencyCalculatorView;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
-
-import util.ScreenUtil;
+import util.DisplayUtils;
 
 /**
  * This screen only wires views to CalculatorPresenter. Key handling and the texts shown are driven
  * by the presenter through the CalculatorView callbacks.
  */
-public class CalculatorActivity extends BaseActivity implements CalculatorView {
+public class CalculatorActivity extends BaseActivity implements CurrencyCalculatorView {
 
     private RelativeLayout adLayout;
     private RelativeLayout adContainer;
@@ -89,78 +86,78 @@ public class CalculatorActivity extends BaseActivity implements CalculatorView {
     }
 
     private void initViews() {
-        setContentView(Layouts.activity_calculator);
+        setContentView(R.layout.activity_calculator);
 
-        findViewById(Ids.back).setOnClickListener(keyClickListener);
+        findViewById(R.id.back).setOnClickListener(keyClickListener);
 
         // backspace
-        ImageView key_backspace = findViewById(Ids.key_backspace);
-        key_backspace.setBackgroundResource(Drawables.key_background);
+        ImageView key_backspace = findViewById(R.id.key_backspace);
+        key_backspace.setBackgroundResource(R.drawable.key_background);
         key_backspace.setOnClickListener(keyClickListener);
 
         // switch
-        ImageView key_switch = findViewById(Ids.key_switch);
-        key_switch.setBackgroundResource(Drawables.key_background);
+        ImageView key_switch = findViewById(R.id.key_switch);
+        key_switch.setBackgroundResource(R.drawable.key_background);
         key_switch.setOnClickListener(keyClickListener);
 
         // divide
-        ImageView key_divide = findViewById(Ids.key_divide);
-        key_divide.setBackgroundResource(Drawables.key_background);
+        ImageView key_divide = findViewById(R.id.key_divide);
+        key_divide.setBackgroundResource(R.drawable.key_background);
         key_divide.setOnClickListener(keyClickListener);
 
         // multiply
-        ImageView key_multiply = findViewById(Ids.key_multiply);
-        key_multiply.setBackgroundResource(Drawables.key_background);
+        ImageView key_multiply = findViewById(R.id.key_multiply);
+        key_multiply.setBackgroundResource(R.drawable.key_background);
         key_multiply.setOnClickListener(keyClickListener);
         key_multiply.setOnLongClickListener(keyLongClickListener);
 
-        findViewById(Ids.key_seven).setOnClickListener(keyClickListener);
-        findViewById(Ids.key_eight).setOnClickListener(keyClickListener);
-        findViewById(Ids.key_nine).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_seven).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_eight).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_nine).setOnClickListener(keyClickListener);
 
         // minus
-        ImageView key_minus = findViewById(Ids.key_minus);
-        key_minus.setBackgroundResource(Drawables.key_background);
+        ImageView key_minus = findViewById(R.id.key_minus);
+        key_minus.setBackgroundResource(R.drawable.key_background);
         key_minus.setOnClickListener(keyClickListener);
 
-        findViewById(Ids.key_four).setOnClickListener(keyClickListener);
-        findViewById(Ids.key_five).setOnClickListener(keyClickListener);
-        findViewById(Ids.key_six).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_four).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_five).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_six).setOnClickListener(keyClickListener);
 
-        ImageView key_plus = findViewById(Ids.key_plus);
-        key_plus.setBackgroundResource(Drawables.key_background);
+        ImageView key_plus = findViewById(R.id.key_plus);
+        key_plus.setBackgroundResource(R.drawable.key_background);
         key_plus.setOnClickListener(keyClickListener);
 
-        findViewById(Ids.key_one).setOnClickListener(keyClickListener);
-        findViewById(Ids.key_two).setOnClickListener(keyClickListener);
-        findViewById(Ids.key_three).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_one).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_two).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_three).setOnClickListener(keyClickListener);
 
-        ImageView key_equal = findViewById(Ids.key_equal);
-        key_equal.setBackgroundResource(Drawables.key_background);
+        ImageView key_equal = findViewById(R.id.key_equal);
+        key_equal.setBackgroundResource(R.drawable.key_background);
         key_equal.setOnClickListener(keyClickListener);
 
-        findViewById(Ids.key_double_zero).setOnClickListener(keyClickListener);
-        findViewById(Ids.key_zero).setOnClickListener(keyClickListener);
-        findViewById(Ids.key_dot).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_double_zero).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_zero).setOnClickListener(keyClickListener);
+        findViewById(R.id.key_dot).setOnClickListener(keyClickListener);
 
-        ImageView key_done = findViewById(Ids.key_done);
-        key_done.setBackgroundResource(Drawables.key_done_background);
+        ImageView key_done = findViewById(R.id.key_done);
+        key_done.setBackgroundResource(R.drawable.key_done_background);
         key_done.setOnClickListener(keyClickListener);
 
-        LinearLayout resultLayout = findViewById(Ids.result_layout);
+        LinearLayout resultLayout = findViewById(R.id.result_layout);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) resultLayout.getLayoutParams();
         // The result area takes 37% of the screen height, e.g. a 2000 px screen gives 740 px. The
         // int cast drops the fraction.
-        params.height = (int) (ScreenUtil.getScreenHeight() * 0.37F);
+        params.height = (int) (DisplayUtils.getScreenHeight() * 0.37F);
         resultLayout.setLayoutParams(params);
 
-        resultText = findViewById(Ids.result);
+        resultText = findViewById(R.id.result);
 
-        fromCurrencyText = findViewById(Ids.from_currency);
-        toCurrencyText = findViewById(Ids.to_currency);
+        fromCurrencyText = findViewById(R.id.from_currency);
+        toCurrencyText = findViewById(R.id.to_currency);
 
-        adLayout = findViewById(Ids.ad_layout);
-        adContainer = findViewById(Ids.ad_container);
+        adLayout = findViewById(R.id.ad_layout);
+        adContainer = findViewById(R.id.ad_container);
     }
 
     @Override
@@ -191,29 +188,29 @@ public class CalculatorActivity extends BaseActivity implements CalculatorView {
         adContainer.removeAllViews();
 
         float density = getResources().getDisplayMetrics().density;
-        float adWidthPixels = ScreenUtil.getScreenWidth();
+        float adWidthPixels = DisplayUtils.getScreenWidth();
         // The width is passed in dp, e.g. 1080 px at density 3.0 gives 360.
-        d_2 adSize = d_2.a(this, (int) (adWidthPixels / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
 
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
         // adLayout is made visible only from this listener. The other callback replaces this
         // banner with the fallback unit.
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void e(h_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 loadFallbackBannerAd();
             }
         });
 
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         adContainer.addView(adView);
     }
@@ -226,21 +223,21 @@ public class CalculatorActivity extends BaseActivity implements CalculatorView {
         adContainer.removeAllViews();
 
         float density = getResources().getDisplayMetrics().density;
-        float adWidthPixels = ScreenUtil.getScreenWidth();
-        d_2 adSize = d_2.a(this, (int) (adWidthPixels / density));
+        float adWidthPixels = DisplayUtils.getScreenWidth();
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidthPixels / density));
 
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adLayout.setVisibility(View.VISIBLE);
             }
         });
 
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         adContainer.addView(adView);
     }
