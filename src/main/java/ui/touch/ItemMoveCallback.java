@@ -17,8 +17,8 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
 
     @Override
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
-        // 0 is ItemTouchHelper's idle state, so only other states reach onItemSelected; clearView later
-        // calls onItemClear.
+        // 0 is ItemTouchHelper's idle state, so only other states reach onItemSelected; clearView
+        // later calls onItemClear.
         if (actionState != 0 && viewHolder instanceof ItemTouchViewHolder) {
             ItemTouchViewHolder itemTouchHelperViewHolder = (ItemTouchViewHolder) viewHolder;
             itemTouchHelperViewHolder.onItemSelected();
