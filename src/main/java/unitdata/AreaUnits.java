@@ -263,7 +263,7 @@ public class AreaUnits {
         item.setId(8031);
         item.setName(R.string.area_circular_mil);
         item.setFrom(1973525241.4);
-        item.setTo(0.00000000064516);
+        item.setTo(0.0000000005067074791);
         areas.add(item);
 
         item = new Area();

@@ -202,8 +202,8 @@ public class ForceUnits {
         Force joule_centimeter = new Force();
         joule_centimeter.setId(5023);
         joule_centimeter.setName(R.string.force_joule_centimeter);
-        joule_centimeter.setFrom(1E2);
-        joule_centimeter.setTo(1 / 1E2);
+        joule_centimeter.setFrom(1 / 1E2);
+        joule_centimeter.setTo(1E2);
         joule_centimeter.setScale(false);
         list.add(joule_centimeter);
 

@@ -14,7 +14,7 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.math.BigDecimal;
 import java.util.List;
 
-import t2.DecimalChars;
+import app.util.DecimalChars;
 
 /**
  * Lists every fuel-consumption unit, each showing the activity's input converted from the selected
@@ -104,9 +104,8 @@ public class FuelConsumptionAdapter extends RecyclerView.Adapter<FuelConsumption
             if (selectedItem != null) {
                 BigDecimal value = activity.getValue();
                 BigDecimal bigDecimal;
-                // Units are matched by their from factor, not their id, so any unit sharing the
-                // source's factor echoes the input.
-                if (selectedItem.getFrom() == item.getFrom()) {
+                // The source row is matched by id and echoes the input.
+                if (selectedItem.getId() == item.getId()) {
                     if (value.doubleValue() > 0) {
                         // This keeps the integer part only and uses it only when nothing was cut
                         // off. For example, 12.00 shows "12" while 12.50 shows "12.5".
@@ -164,16 +163,16 @@ public class FuelConsumptionAdapter extends RecyclerView.Adapter<FuelConsumption
                                 String subString = strings[1];
                                 bigDecimal = new BigDecimal(s);
                                 double doubleValue = bigDecimal.doubleValue();
-                                // This keeps the fraction digits before the first ROUND_MARKER and
+                                // This keeps the fraction digits before the first PRIMARY marker and
                                 // rounds half up there, so a marker at index 2 gives two decimals.
-                                int indexOf = subString.indexOf(DecimalChars.ROUND_MARKER);
+                                int indexOf = subString.indexOf(DecimalChars.PRIMARY);
                                 // With the marker first and the value within -1..1, rounding to 0
-                                // decimals would wipe the value out, so FALLBACK_ROUND_MARKER is
+                                // decimals would wipe the value out, so the SECONDARY marker is
                                 // tried instead.
                                 if (indexOf > -1 && (doubleValue > 1 || doubleValue < -1 || indexOf > 0)) {
                                     s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                 } else {
-                                    indexOf = subString.indexOf(DecimalChars.FALLBACK_ROUND_MARKER);
+                                    indexOf = subString.indexOf(DecimalChars.SECONDARY);
                                     if (indexOf > -1) {
                                         s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                     }

@@ -14,7 +14,7 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.math.BigDecimal;
 import java.util.List;
 
-import t2.DecimalChars;
+import app.util.DecimalChars;
 
 /**
  * Lists every temperature unit, each showing the activity's input converted from the selected
@@ -123,9 +123,8 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                         valueView.setText("");
                     }
                 } else {
-                    // Only positive input is converted. Zero shows 0 and negative input leaves the
-                    // value blank.
-                    if (bigDecimal.doubleValue() > 0) {
+                    // Zero and positive input are converted; negative input leaves the value blank.
+                    if (bigDecimal.doubleValue() >= 0) {
                         switch (item.getId()) {
                             case 6001: // Kelvin
                                 value = toKelvin(selectedItem.getId(), bigDecimal.doubleValue());
@@ -156,15 +155,15 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                                 String subString = strings[1];
                                 BigDecimal bigDecimal1 = new BigDecimal(s);
                                 double doubleValue = bigDecimal1.doubleValue();
-                                // This keeps the fraction digits before the first ROUND_MARKER and
+                                // This keeps the fraction digits before the first PRIMARY marker and
                                 // rounds half up there. With the marker first and the value within
                                 // -1..1, rounding to 0 decimals would wipe it out, so
-                                // FALLBACK_ROUND_MARKER is tried instead.
-                                int indexOf = subString.indexOf(DecimalChars.ROUND_MARKER);
+                                // the SECONDARY marker is tried instead.
+                                int indexOf = subString.indexOf(DecimalChars.PRIMARY);
                                 if (indexOf > -1 && (doubleValue > 1 || doubleValue < -1 || indexOf > 0)) {
                                     s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                 } else {
-                                    indexOf = subString.indexOf(DecimalChars.FALLBACK_ROUND_MARKER);
+                                    indexOf = subString.indexOf(DecimalChars.SECONDARY);
                                     if (indexOf > -1) {
                                         s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                     }
@@ -182,8 +181,6 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                         } else {
                             valueView.setText(String.valueOf(doubleValue));
                         }
-                    } else if (bigDecimal.doubleValue() == 0) {
-                        valueView.setText(String.valueOf(0));
                     } else {
                         valueView.setText("");
                     }

@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.ConfigFlags;
+import config.RemoteConfig;
 
 /**
  * @see CalculatorView
@@ -37,23 +37,23 @@ public class CalculatorPresenter {
     }
 
     private void openCalculator() {
-        CalculatorActivity.start(view.getContext());
+        CalculatorActivity.start(view.getActivity());
     }
 
     private void onFirstAction() {
-        view.handleFirstAction();
+        view.hideKeyboard();
     }
 
     private void onSecondAction() {
-        view.handleSecondAction();
+        view.clearInput();
     }
 
     private void onThirdAction() {
-        view.handleThirdAction();
+        view.deleteInput();
     }
 
     private void onOperator(int operator) {
-        view.inputKey(operator);
+        view.insertKey(operator);
     }
 
     private void showUnitSelector() {
@@ -62,7 +62,7 @@ public class CalculatorPresenter {
         if (unitDialog != null && unitDialog.isShowing()) {
             unitDialog.dismiss();
         }
-        unitDialog = new SelectUnitDialog(view.getContext());
+        unitDialog = new SelectUnitDialog(view.getActivity());
         unitDialog.setItems(view.getItems());
         unitDialog.show();
     }
@@ -94,12 +94,12 @@ public class CalculatorPresenter {
         items.addAll(table.loadUnits());
         // Items are set before the selection is read, so the view can pick from them.
         view.setItems(items);
-        parseValue(view.getInputText());
-        Item item = view.getSelectedItem();
+        parseValue(view.getText());
+        Item item = view.getCurrentItem();
         if (item != null) {
-            view.setSelectedUnitName(item.getName());
+            view.setUnitIndex(item.getName());
         }
-        if (ConfigFlags.isEnabled("show_ad")) {
+        if (RemoteConfig.getBoolean("show_ad")) {
             this.view.showAd();
         }
     }
@@ -127,7 +127,7 @@ public class CalculatorPresenter {
     public void onInputChanged(String value) {
         // Parsed before updateResults, so the results use the new value.
         parseValue(value);
-        view.updateResults();
+        view.updateResult();
     }
 
     public void onClick(int id) {

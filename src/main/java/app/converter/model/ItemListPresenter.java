@@ -4,7 +4,7 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.function.view.BinaryView;
 import unitdata.AsciiTable;
 
-import config.ConfigFlags;
+import config.RemoteConfig;
 
 /**
  * @see BinaryView
@@ -26,9 +26,9 @@ public class ItemListPresenter {
      */
     public void loadData() {
         AsciiTable table = new AsciiTable();
-        view.setItems(table.buildTable());
-        if (ConfigFlags.isEnabled("show_ad")) {
-            this.view.showAd();
+        view.showBinaryList(table.buildTable());
+        if (RemoteConfig.getBoolean("show_ad")) {
+            this.view.loadAd();
         }
     }
     

@@ -4,7 +4,7 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.function.view.AwgView;
 import unitdata.AwgTable;
 
-import config.ConfigFlags;
+import config.RemoteConfig;
 
 /**
  * @see AwgView
@@ -26,9 +26,9 @@ public class ListUnitPresenter {
      */
     public void loadData() {
         AwgTable table = new AwgTable();
-        view.setItems(table.loadAwgs());
-        if (ConfigFlags.isEnabled("show_ad")) {
-            this.view.showAd();
+        view.showAwgList(table.loadAwgs());
+        if (RemoteConfig.getBoolean("show_ad")) {
+            this.view.loadAd();
         }
     }
     

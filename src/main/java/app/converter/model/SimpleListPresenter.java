@@ -2,7 +2,7 @@ package app.converter.model;
 
 import com.jalrazo.unitconverter.R;
 
-import config.AdConfig;
+import config.RemoteConfig;
 import views.NumbersView;
 import unitdata.RomanNumeralTable;
 
@@ -27,9 +27,9 @@ public class SimpleListPresenter {
     public void start()
     {
         RomanNumeralTable romanNumeralTable = new RomanNumeralTable();
-        view.setItems(romanNumeralTable.romanNumerals());
+        view.showNumbers(romanNumeralTable.romanNumerals());
 
-        if (AdConfig.isEnabled("show_ad"))
+        if (RemoteConfig.getBoolean("show_ad"))
         {
             view.loadAd();
         }

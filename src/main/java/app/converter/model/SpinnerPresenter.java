@@ -4,7 +4,7 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.function.view.SpinnerView;
 import unitdata.HardnessPresets;
 
-import config.ConfigFlags;
+import config.RemoteConfig;
 
 /**
  * @see SpinnerView
@@ -26,8 +26,8 @@ public class SpinnerPresenter {
      */
     public void loadData() {
         HardnessPresets table = new HardnessPresets();
-        view.setItems(table.loadHardnessValues());
-        if (ConfigFlags.isEnabled("show_ad")) {
+        view.setHardnesses(table.loadHardnessValues());
+        if (RemoteConfig.getBoolean("show_ad")) {
             this.view.showAd();
         }
     }

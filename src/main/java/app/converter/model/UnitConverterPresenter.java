@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AdConfig;
+import config.RemoteConfig;
 import views.TemperatureView;
 import unitdata.TemperatureUnits;
 
@@ -35,23 +35,23 @@ public class UnitConverterPresenter {
     }
 
     private void openCalculator(){
-        CalculatorActivity.start(view.getContext());
+        CalculatorActivity.start(view.getActivity());
     }
 
     private void onClearClicked() {
-        view.clearInput();
+        view.hideKeyboard();
     }
 
     private void onSignClicked() {
-        view.toggleSign();
+        view.clearInput();
     }
 
     private void onDeleteClicked() {
-        view.deleteDigit();
+        view.deleteInput();
     }
 
     private void onOperatorClicked(int operator) {
-        view.setOperator(operator);
+        view.appendDigit(operator);
     }
 
     /**
@@ -63,8 +63,8 @@ public class UnitConverterPresenter {
             unitDialog.dismiss();
         }
 
-        unitDialog = new SelectUnitDialog(view.getContext());
-        unitDialog.setItems(view.getUnits());
+        unitDialog = new SelectUnitDialog(view.getActivity());
+        unitDialog.setItems(view.getItems());
         unitDialog.show();
     }
 
@@ -83,23 +83,23 @@ public class UnitConverterPresenter {
         items.addAll(temperatureUnits.getUnits());
         // Units must be set before getSelectedItem is asked. When it returns null, the unit name
         // is left unchanged.
-        view.setUnits(items);
+        view.showItems(items);
 
-        setValue(view.getInput());
+        setValue(view.getInputText());
         Item selectedUnit = view.getSelectedItem();
         if(selectedUnit != null){
             view.setUnitName(selectedUnit.getName());
         }
 
-        if (AdConfig.isEnabled("show_ad"))
+        if (RemoteConfig.getBoolean("show_ad"))
         {
             view.loadAd();
         }
     }
 
     /**
-     * -50 opens the calculator, -40 clears, -20 flips the sign and -10 deletes a digit. Every
-     * other code, including other negatives, goes to setOperator.
+     * -50 opens the calculator, -40 (cancel) hides the keyboard, -20 clears the input and -10
+     * deletes a digit. Every other code, including other negatives, goes to appendDigit.
      */
     public void onKeyClicked(int key) {
 

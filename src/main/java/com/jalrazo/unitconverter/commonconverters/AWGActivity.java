@@ -18,7 +18,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import java.util.List;
 
-import converterview.AwgView;
+import com.jalrazo.unitconverter.function.view.AwgView;
 
 import app.converter.adapter2.AwgAdapter;
 
@@ -82,12 +82,12 @@ public class AWGActivity extends BaseActivity implements AwgView {
 
         recyclerView = findViewById(R.id.awg_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.A2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Adds 10 dp of spacing between vertical items, converted to pixels for the current
         // density.
         ItemSpacingDecoration itemSpacingDecoration = new ItemSpacingDecoration(this, LinearLayoutManager.VERTICAL, DisplayUtils.dpToPx(10.0f), 0);
-        recyclerView.h(itemSpacingDecoration);
+        recyclerView.addItemDecoration(itemSpacingDecoration);
         adapter = new AwgAdapter(this);
         recyclerView.setAdapter(adapter);
 
@@ -104,14 +104,14 @@ public class AWGActivity extends BaseActivity implements AwgView {
 
     /**
      * Tries the primary unit first and switches to the fallback on load failure. The ad root
-     * becomes visible only from h.
+     * becomes visible only from onAdLoaded.
      */
     private void loadFirstAd() {
         // Removes any previous banner so a repeated loadAd call shows only one.
         adLayout.removeAllViews();
 
         // Converts the screen width to dp. For example, 1440 px at density 3.5 gives 411.
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
@@ -122,7 +122,7 @@ public class AWGActivity extends BaseActivity implements AwgView {
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -138,13 +138,13 @@ public class AWGActivity extends BaseActivity implements AwgView {
     private void loadFallbackAd() {
         adLayout.removeAllViews();
 
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000004");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });

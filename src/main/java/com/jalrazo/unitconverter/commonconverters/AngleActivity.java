@@ -10,14 +10,14 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import converter.AngleItemsProvider;
+import app.converter.model.LengthItemsProvider;
 
 public class AngleActivity extends FunctionActivity {
 
-    private AngleItemsProvider model;
+    private LengthItemsProvider model;
 
     private void initViews() {
-        model = new AngleItemsProvider();
+        model = new LengthItemsProvider();
     }
 
     /**

@@ -10,19 +10,19 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import app.converter.model.AreaItemsProvider;
+import app.converter.model.WeightItemsProvider;
 
 public class AreaActivity extends FunctionActivity {
 
-    private AreaItemsProvider model;
+    private WeightItemsProvider model;
 
     private void initViews() {
-        model = new AreaItemsProvider();
+        model = new WeightItemsProvider();
     }
 
     /**
      * Area converter: the function comes from ConverterMenu, and the items come from
-     * AreaItemsProvider.
+     * WeightItemsProvider.
      */
     @Override
     public Function getFunction() {

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import java.util.List;
 
-import converterview.BinaryView;
+import com.jalrazo.unitconverter.function.view.BinaryView;
 
 import app.converter.adapter2.BinaryAdapter;
 
@@ -81,11 +81,11 @@ public class BinaryActivity extends BaseActivity implements BinaryView {
 
         recyclerView = findViewById(R.id.binary_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.A2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         // Vertical item spacing of 10 dp, converted to pixels; the last argument is 0.
         ItemSpacingDecoration itemSpacingDecoration = new ItemSpacingDecoration(this, LinearLayoutManager.VERTICAL, DisplayUtils.dpToPx(10.0f), 0);
-        recyclerView.h(itemSpacingDecoration);
+        recyclerView.addItemDecoration(itemSpacingDecoration);
         adapter = new BinaryAdapter(this);
         recyclerView.setAdapter(adapter);
 
@@ -102,7 +102,7 @@ public class BinaryActivity extends BaseActivity implements BinaryView {
 
     /**
      * The primary banner falls back to the second unit on load failure. adRootLayout is shown only
-     * when h fires.
+     * when onAdLoaded fires.
      */
     private void loadFirstAd() {
         // Clears the container first so only one AdView is ever attached.
@@ -110,7 +110,7 @@ public class BinaryActivity extends BaseActivity implements BinaryView {
 
         // Width in dp is screen pixels divided by density. For example, 720 px at density 2.0
         // gives 360.
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000003");
@@ -121,7 +121,7 @@ public class BinaryActivity extends BaseActivity implements BinaryView {
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -137,13 +137,13 @@ public class BinaryActivity extends BaseActivity implements BinaryView {
     private void loadFallbackAd() {
         adLayout.removeAllViews();
 
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000004");
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });

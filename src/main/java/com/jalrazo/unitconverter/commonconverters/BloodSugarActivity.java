@@ -10,18 +10,18 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import converter.BloodSugarItemsProvider;
+import app.converter.model.AreaItemsProvider;
 
 public class BloodSugarActivity extends FunctionActivity {
 
-    private BloodSugarItemsProvider model;
+    private AreaItemsProvider model;
 
     private void initViews() {
-        model = new BloodSugarItemsProvider();
+        model = new AreaItemsProvider();
     }
 
     /**
-     * Blood sugar menu entry from ConverterMenu, paired with items from BloodSugarItemsProvider.
+     * Blood sugar menu entry from ConverterMenu, paired with items from AreaItemsProvider.
      */
     @Override
     public Function getFunction() {

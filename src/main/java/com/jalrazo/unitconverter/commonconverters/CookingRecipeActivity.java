@@ -10,18 +10,18 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import converter.CookingRecipeItemsProvider;
+import app.converter.model.VolumeItemsProvider;
 
 public class CookingRecipeActivity extends FunctionActivity {
 
-    private CookingRecipeItemsProvider model;
+    private VolumeItemsProvider model;
 
     private void initViews() {
-        model = new CookingRecipeItemsProvider();
+        model = new VolumeItemsProvider();
     }
 
     /**
-     * Cooking recipe function from ConverterMenu; its units come from CookingRecipeItemsProvider.
+     * Cooking recipe function from ConverterMenu; its units come from VolumeItemsProvider.
      */
     @Override
     public Function getFunction() {

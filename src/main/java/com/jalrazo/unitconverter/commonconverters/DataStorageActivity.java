@@ -10,18 +10,18 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import converter.DataStorageItemsProvider;
+import app.converter.model.SpeedItemsProvider;
 
 public class DataStorageActivity extends FunctionActivity {
 
-    private DataStorageItemsProvider model;
+    private SpeedItemsProvider model;
 
     private void initViews() {
-        model = new DataStorageItemsProvider();
+        model = new SpeedItemsProvider();
     }
 
     /**
-     * Data storage menu entry; its items come from DataStorageItemsProvider.
+     * Data storage menu entry; its items come from SpeedItemsProvider.
      */
     @Override
     public Function getFunction() {

@@ -10,18 +10,18 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import app.converter.model.EnergyItemsProvider;
+import app.converter.model.PressureItemsProvider;
 
 public class EnergyActivity extends FunctionActivity {
 
-    private EnergyItemsProvider model;
+    private PressureItemsProvider model;
 
     private void initViews() {
-        model = new EnergyItemsProvider();
+        model = new PressureItemsProvider();
     }
 
     /**
-     * Energy function from ConverterMenu, paired with EnergyItemsProvider's item list.
+     * Energy function from ConverterMenu, paired with PressureItemsProvider's item list.
      */
     @Override
     public Function getFunction() {

@@ -10,17 +10,17 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import converter.ForceItemsProvider;
+import app.converter.model.EnergyItemsProvider;
 
 public class ForceActivity extends FunctionActivity {
-    private ForceItemsProvider model;
+    private EnergyItemsProvider model;
 
     private void initViews() {
-        model = new ForceItemsProvider();
+        model = new EnergyItemsProvider();
     }
 
     /**
-     * Force menu entry from ConverterMenu; the target units come from ForceItemsProvider.
+     * Force menu entry from ConverterMenu; the target units come from EnergyItemsProvider.
      */
     @Override
     public Function getFunction() {

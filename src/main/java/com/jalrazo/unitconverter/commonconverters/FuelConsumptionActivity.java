@@ -24,15 +24,16 @@ import com.jalrazo.unitconverter.keyboard.KeyboardView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import unit.SelectUnitEvent;
+import selection.SelectUnitEvent;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import calculator.CalculatorOkEvent;
@@ -41,14 +42,14 @@ import bus.EventBusHelper;
 
 import util.DisplayUtils;
 
-import contract.FunctionView;
+import com.jalrazo.unitconverter.function.view.CalculatorView;
 
 /**
  * Fuel consumption converter screen: a typed value and a selected unit, with the results listed by
  * the adapter. All input comes from the built-in KeyboardView. User actions go to
  * CalculatorPresenter, which calls back through the FunctionView methods below.
  */
-public class FuelConsumptionActivity extends BaseActivity implements FunctionView {
+public class FuelConsumptionActivity extends BaseActivity implements CalculatorView {
     private TextView unitView;
     private EditText valueView;
     private RecyclerView recyclerView;
@@ -142,7 +143,7 @@ public class FuelConsumptionActivity extends BaseActivity implements FunctionVie
 
         recyclerView = findViewById(R.id.item_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.A2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
         adapter = new FuelConsumptionAdapter(this);
         recyclerView.setAdapter(adapter);
@@ -164,20 +165,20 @@ public class FuelConsumptionActivity extends BaseActivity implements FunctionVie
         // Cleared first so a repeat showAd call, or the fallback, never stacks two banners.
         adLayout.removeAllViews();
         // Width in dp is the pixel width divided by density; for example, 1080 / 2.625 gives 411.
-        d_2 adSize = d_2.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(h_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // The primary banner failed, try the fallback one
                 loadFallbackBannerAd();
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // adRootLayout is made visible only from this callback.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
@@ -191,14 +192,14 @@ public class FuelConsumptionActivity extends BaseActivity implements FunctionVie
         // The fallback listener has no failure override, so a failure here starts no further load.
         // That gives at most two requests per showAd call.
         adLayout.removeAllViews();
-        d_2 adSize = d_2.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -309,7 +310,7 @@ public class FuelConsumptionActivity extends BaseActivity implements FunctionVie
 
     @Override
     public void updateResult() {
-        adapter.w();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -364,7 +365,7 @@ public class FuelConsumptionActivity extends BaseActivity implements FunctionVie
      * Runs on the main thread because it edits the view. The result replaces the whole input and
      * reaches the presenter through the TextWatcher.
      */
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCalculatorOKClickedEvent(CalculatorOkEvent event) {
         Editable editable = valueView.getText();
         if (editable != null) {
@@ -389,9 +390,9 @@ public class FuelConsumptionActivity extends BaseActivity implements FunctionVie
     /**
      * Runs on the main thread and updates both the unit label and the adapter's selected unit.
      */
-    @ac.c_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectUnitEvent(SelectUnitEvent event) {
         this.unitView.setText(event.getUnit().getName());
-        adapter.selectUnit(event.getUnit());
+        adapter.setSelectedItem(event.getUnit());
     }
 }

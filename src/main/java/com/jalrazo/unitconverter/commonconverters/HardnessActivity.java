@@ -18,13 +18,13 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.List;
 
-import o6.b_2;
-import o6.d_2;
-import o6.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
 import util.DisplayUtils;
 
-import contract.HardnessView;
+import com.jalrazo.unitconverter.function.view.SpinnerView;
 
 import decoration.ItemSpacingDecoration;
 
@@ -33,7 +33,7 @@ import decoration.ItemSpacingDecoration;
  * into HardnessAdapter. This screen does not register with EventBus, so there is no unregister in
  * a teardown method.
  */
-public class HardnessActivity extends BaseActivity implements HardnessView {
+public class HardnessActivity extends BaseActivity implements SpinnerView {
     private RecyclerView recyclerView;
     private HardnessAdapter adapter;
     private SpinnerPresenter presenter;
@@ -67,12 +67,12 @@ public class HardnessActivity extends BaseActivity implements HardnessView {
 
         recyclerView = findViewById(R.id.hardness_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.A2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         // The 10 dp spacing is converted to pixels for the current screen.
         ItemSpacingDecoration itemSpacingDecoration = new ItemSpacingDecoration(this, DividerItemDecoration.VERTICAL, DisplayUtils.dpToPx(10), 0);
-        recyclerView.h(itemSpacingDecoration);
+        recyclerView.addItemDecoration(itemSpacingDecoration);
 
         adapter = new HardnessAdapter(this);
         recyclerView.setAdapter(adapter);
@@ -83,27 +83,27 @@ public class HardnessActivity extends BaseActivity implements HardnessView {
 
     @Override
     public void setHardnesses(List<Hardness> hardnesses) {
-        adapter.setHardnesses(hardnesses);
+        adapter.setItems(hardnesses);
     }
 
     private void loadBannerAd() {
         // Cleared first so a repeat showAd call, or the fallback, never leaves two banners.
         adLayout.removeAllViews();
         // Pixel width over density gives dp; for example, 1080 / 2.625 gives 411.
-        d_2 adSize = d_2.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e(h_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // The primary banner failed, try the fallback one
                 loadFallbackBannerAd();
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -116,14 +116,14 @@ public class HardnessActivity extends BaseActivity implements HardnessView {
         // This is the last attempt: its listener has no failure override, so nothing further
         // loads.
         adLayout.removeAllViews();
-        d_2 adSize = d_2.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         AdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        adView.setAdListener(new b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });

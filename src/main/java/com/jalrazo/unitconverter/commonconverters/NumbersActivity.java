@@ -24,7 +24,7 @@ import java.util.List;
 
 import util.DisplayUtils;
 
-import view.NumbersView;
+import views.NumbersView;
 
 import decoration.ItemSpacingDecoration;
 
@@ -68,13 +68,13 @@ public class NumbersActivity extends BaseActivity implements NumbersView {
 
         recyclerView = findViewById(R.id.numbers_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.A2(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         ItemSpacingDecoration decoration = new ItemSpacingDecoration(this,
                 RecyclerView.VERTICAL,
                 DisplayUtils.dp(10f), 0);
-        recyclerView.h(decoration);
+        recyclerView.addItemDecoration(decoration);
 
         adapter = new NumberAdapter(this);
         recyclerView.setAdapter(adapter);
@@ -90,7 +90,7 @@ public class NumbersActivity extends BaseActivity implements NumbersView {
 
         // The width is the screen width converted from pixels to dp and truncated. For example,
         // 1080 px at density 2.625 gives 411.
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
@@ -104,7 +104,7 @@ public class NumbersActivity extends BaseActivity implements NumbersView {
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 // The ad root is made visible only from these listener callbacks, not when the
                 // request is issued.
                 adRootLayout.setVisibility(View.VISIBLE);
@@ -120,7 +120,7 @@ public class NumbersActivity extends BaseActivity implements NumbersView {
         // Drops the failed primary view so the fallback is the only child.
         adLayout.removeAllViews();
 
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
@@ -130,7 +130,7 @@ public class NumbersActivity extends BaseActivity implements NumbersView {
         // adRootLayout as it was.
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });

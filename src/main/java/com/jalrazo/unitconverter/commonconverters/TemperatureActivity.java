@@ -38,13 +38,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import calculator.CalculatorOkEvent;
 
-import eventbus.EventBusHelper;
+import bus.EventBusHelper;
 
 import util.DisplayUtils;
 
-import view.TemperatureView;
+import views.TemperatureView;
 
-import selectunit.SelectUnitEvent;
+import selection.SelectUnitEvent;
 
 /**
  * Temperature screen driven by UnitConverterPresenter. Input comes from the in-app KeyboardView.
@@ -145,7 +145,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
 
         itemRecycler = findViewById(R.id.item_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.A2(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         itemRecycler.setLayoutManager(layoutManager);
         adapter = new TemperatureAdapter(this);
         itemRecycler.setAdapter(adapter);
@@ -169,7 +169,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
         adLayout.removeAllViews();
 
         // Screen pixels divided by density give dp. For example, 1440 px at density 3.5 gives 411.
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
@@ -183,7 +183,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
             }
 
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -197,7 +197,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
         // Removes the failed primary view before adding the fallback.
         adLayout.removeAllViews();
 
-        AdSize adSize = AdSize.a(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (DisplayUtils.getScreenWidth() / getResources().getDisplayMetrics().density));
 
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
@@ -207,7 +207,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
         // nothing is retried.
         adView.setAdListener(new AdListener() {
             @Override
-            public void h() {
+            public void onAdLoaded() {
                 adRootLayout.setVisibility(View.VISIBLE);
             }
         });
@@ -323,8 +323,8 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
     }
 
     @Override
-    public void clearItems() {
-        adapter.w();
+    public void updateDisplay() {
+        adapter.notifyDataSetChanged();
     }
 
     @Override

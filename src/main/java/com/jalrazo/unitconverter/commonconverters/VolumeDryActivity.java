@@ -2,7 +2,7 @@ package com.jalrazo.unitconverter.commonconverters;
 
 import android.os.Bundle;
 
-import presenter.VolumeDryItemProvider;
+import app.converter.model.TimeItemProvider;
 import app.function.factory.ConverterMenu;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
@@ -12,10 +12,10 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 public class VolumeDryActivity extends FunctionActivity {
-    private VolumeDryItemProvider converter;
+    private TimeItemProvider converter;
 
     private void initViews() {
-        converter = new VolumeDryItemProvider();
+        converter = new TimeItemProvider();
     }
 
     @Override

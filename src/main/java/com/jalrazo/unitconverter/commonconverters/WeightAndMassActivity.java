@@ -2,7 +2,7 @@ package com.jalrazo.unitconverter.commonconverters;
 
 import android.os.Bundle;
 
-import presenter.WeightAndMassItemProvider;
+import app.converter.model.EnergyItemProvider;
 import app.function.factory.ConverterMenu;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
@@ -12,10 +12,10 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 public class WeightAndMassActivity extends FunctionActivity {
-    private WeightAndMassItemProvider converter;
+    private EnergyItemProvider converter;
 
     private void initViews() {
-        converter = new WeightAndMassItemProvider();
+        converter = new EnergyItemProvider();
     }
 
     @Override

@@ -1,0 +1,16 @@
+package com.jalrazo.unitconverter.function.view;
+
+import com.jalrazo.unitconverter.commonconverters.bean.Binary;
+
+import java.util.List;
+
+/**
+ * The ASCII/binary table screen as ItemListPresenter drives it.
+ */
+public interface BinaryView {
+    void finish();
+
+    void showBinaryList(List<Binary> binaryList);
+
+    void loadAd();
+}

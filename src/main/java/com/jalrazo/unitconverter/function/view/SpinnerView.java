@@ -1,0 +1,16 @@
+package com.jalrazo.unitconverter.function.view;
+
+import com.jalrazo.unitconverter.commonconverters.bean.Hardness;
+
+import java.util.List;
+
+/**
+ * The hardness table screen as SpinnerPresenter drives it.
+ */
+public interface SpinnerView {
+    void finish();
+
+    void setHardnesses(List<Hardness> hardnesses);
+
+    void showAd();
+}
