@@ -392,7 +392,7 @@ public class FuelConsumptionActivity extends BaseActivity implements CalculatorV
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectUnitEvent(SelectUnitEvent event) {
-        this.unitView.setText(event.getUnit().getName());
-        adapter.setSelectedItem(event.getUnit());
+        this.unitView.setText(event.getItem().getName());
+        adapter.setSelectedItem(event.getItem());
     }
 }
