@@ -125,7 +125,7 @@ public class CalculatorPresenter {
     }
 
     public void onInputChanged(String value) {
-        // Parsed before updateResults, so the results use the new value.
+        // Parsed before updateResult, so the results use the new value.
         parseValue(value);
         view.updateResult();
     }

@@ -56,7 +56,7 @@ public class UnitConverterPresenter {
 
     /**
      * Any open picker is dismissed first. The unit list is read from the view each time, so it
-     * reflects the latest setUnits.
+     * reflects the latest showItems.
      */
     private void showUnitDialog(){
         if(unitDialog != null && unitDialog.isShowing()){
