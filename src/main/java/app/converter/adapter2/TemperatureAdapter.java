@@ -123,9 +123,8 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                         valueView.setText("");
                     }
                 } else {
-                    // Only positive input is converted. Zero shows 0 and negative input leaves the
-                    // value blank.
-                    if (bigDecimal.doubleValue() > 0) {
+                    // Zero and positive input are converted; negative input leaves the value blank.
+                    if (bigDecimal.doubleValue() >= 0) {
                         switch (item.getId()) {
                             case 6001: // Kelvin
                                 value = toKelvin(selectedItem.getId(), bigDecimal.doubleValue());
@@ -156,10 +155,10 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                                 String subString = strings[1];
                                 BigDecimal bigDecimal1 = new BigDecimal(s);
                                 double doubleValue = bigDecimal1.doubleValue();
-                                // This keeps the fraction digits before the first DecimalChars.PRIMARY and
+                                // This keeps the fraction digits before the first PRIMARY marker and
                                 // rounds half up there. With the marker first and the value within
                                 // -1..1, rounding to 0 decimals would wipe it out, so
-                                // DecimalChars.SECONDARY is tried instead.
+                                // the SECONDARY marker is tried instead.
                                 int indexOf = subString.indexOf(DecimalChars.PRIMARY);
                                 if (indexOf > -1 && (doubleValue > 1 || doubleValue < -1 || indexOf > 0)) {
                                     s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
@@ -182,8 +181,6 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                         } else {
                             valueView.setText(String.valueOf(doubleValue));
                         }
-                    } else if (bigDecimal.doubleValue() == 0) {
-                        valueView.setText(String.valueOf(0));
                     } else {
                         valueView.setText("");
                     }
