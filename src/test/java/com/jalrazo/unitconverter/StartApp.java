@@ -14,12 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import ratesserver.RatesServer;
+import util.AppStorage;
+
+import java.io.File;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Starts the app as Android would, with Robolectric as the host: the manifest's application, then
  * its LAUNCHER activity, then whatever that activity starts; prints what the home screen shows.
+ * The currency converter's rates hosts are the stub server in stubs/, started on this machine.
  * Run: mvn -B -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,9 +60,14 @@ public class StartApp {
         return names;
     }
 
+    /** The rates hosts are the stub server in stubs/, on a loopback port the settings point at. */
     @Test
-    public void start() {
+    public void start() throws Exception {
+        RatesServer rates = new RatesServer(0, new File("stubs/ratesserver"), LocalDate.now()).start();
+        AppStorage.getInstance().setRatesUrl(rates.getUrl());
+        AppStorage.getInstance().setCoinsUrl(rates.getUrl());
         Activity home = launch();
         System.out.println("Home screen (" + home.getClass().getSimpleName() + "): " + tileNames(home));
+        rates.stop();
     }
 }
