@@ -22,7 +22,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import presenter.MorePresenter;
 
-import utils.DisplayUtils;
+import util.DisplayUtils;
 
 import java.util.List;
 

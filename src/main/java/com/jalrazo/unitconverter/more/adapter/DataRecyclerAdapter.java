@@ -23,7 +23,7 @@ import com.jalrazo.unitconverter.rating.Rating3Dialog;
 
 import java.util.List;
 
-import utils.AppSettings;
+import util.AppSettings;
 
 /**
  * Mixed grid of Category headers and Function tiles. Functions can be locked behind a rating
