@@ -2,7 +2,7 @@ package app.packages;
 
 import android.content.Context;
 
-import platform.ApiLevels;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Static cache guarded by synchronized, so concurrent callers compute the answer at most once per
@@ -22,7 +22,7 @@ public class InstantAppDetector {
             // Cleared first, so a check that throws leaves the cache empty and the next call
             // retries.
             cachedResult = null;
-            if (ApiLevels.isAtLeastOreo()) {
+            if (PlatformVersion.isAtLeastO()) {
                 cachedResult = appContext.getPackageManager().isInstantApp();
             } else {
                 try {

@@ -14,7 +14,7 @@ import androidx.core.util.Pair;
 
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
-import platform.ApiLevels;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class PackageInfoHelper {
 
@@ -71,7 +71,7 @@ public class PackageInfoHelper {
         }
         // Other callers can only be checked from Oreo on; on older releases they are always
         // reported as not instant.
-        if (ApiLevels.isAtLeastOreo()) {
+        if (PlatformVersion.isAtLeastO()) {
             String[] packages = {context.getPackageManager().getNameForUid(uid)};
             // getNameForUid returns null for an unknown uid, and that counts as not instant.
             if (packages[0] != null) {
@@ -83,7 +83,7 @@ public class PackageInfoHelper {
 
     @TargetApi(Build.VERSION_CODES.KITKAT)
     public final boolean isPackageOfUid(int uid, String pkg) {
-        if (ApiLevels.isAtLeastKitKat()) {
+        if (PlatformVersion.isAtLeastKitKat()) {
             try {
                 AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
                 // A missing service is reported as NullPointerException, which the catch below

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.core.view.ViewCompat;
 import androidx.transition.Transition;
 import androidx.transition.TransitionValues;
+import androidx.transition.VisibilityPropagation;
 
 /**
  * Delays the start of each view by its distance from the gravity edge.

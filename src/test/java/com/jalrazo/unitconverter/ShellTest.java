@@ -83,8 +83,11 @@ public class ShellTest {
         RecyclerView list = more.findViewById(R.id.data_recycler_view);
         assertEquals("Common converters", text(item(list, 0), R.id.name_view));
         assertEquals("Currency", text(item(list, 1), R.id.name_view));
-        item(list, 2).performClick();
-        assertEquals("com.jalrazo.unitconverter.commonconverters.LengthActivity",
+        // no rating is due, so nothing is locked
+        View dresses = item(list, 15);
+        assertEquals(View.INVISIBLE, dresses.findViewById(R.id.lock_view).getVisibility());
+        dresses.performClick();
+        assertEquals("com.jalrazo.unitconverter.commonconverters.WomenSDressesSuitsAndSweatersActivity",
                 nextIntent().getComponent().getClassName());
         // 89 converters and 9 headers
         assertEquals(98, list.getAdapter().getItemCount());

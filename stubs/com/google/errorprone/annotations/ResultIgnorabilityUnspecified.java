@@ -1,0 +1,15 @@
+// Stand-in for Error Prone's ResultIgnorabilityUnspecified marker annotation, which no served
+// error_prone_annotations release holds: it marks a method whose result may or may not be used.
+package com.google.errorprone.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.TYPE, ElementType.PACKAGE})
+public @interface ResultIgnorabilityUnspecified {
+}
