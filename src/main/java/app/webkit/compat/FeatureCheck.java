@@ -1,6 +1,6 @@
 package app.webkit.compat;
 
-import c1.s_2;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 /**
  * 查詢 WebView 功能是否受支援。
@@ -15,8 +15,8 @@ public class FeatureCheck {
      * @return 布林值，指示是否支援 feature.
      */
     public static boolean isFeatureSupported(String feature) {
-        // The name goes straight to s_2.b with no check of its own.
-        return s_2.b(feature);
+        // The name goes straight to WebViewFeatureInternal.isSupported with no check of its own.
+        return WebViewFeatureInternal.isSupported(feature);
     }
 
 

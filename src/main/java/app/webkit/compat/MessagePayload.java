@@ -1,6 +1,6 @@
 package app.webkit.compat;
 
-import app.webkit.compat.d_2;
+import androidx.webkit.WebMessagePortCompat;
 
 /**
  * WebMessage 的內容：字串或 ArrayBuffer 資料，並附帶訊息埠。
@@ -9,7 +9,7 @@ public class MessagePayload {
 
     private final byte[] bufferData;
     private final String stringData;
-    private final d_2[] ports;
+    private final WebMessagePortCompat[] ports;
     /**
      * 0 marks a string payload and 1 a byte-array payload. The constructor sets it once, and
      * getString checks it before reading.
@@ -19,7 +19,7 @@ public class MessagePayload {
     /**
      * 以字串類型建立訊息。
      */
-    public MessagePayload(String stringData, d_2[] ports) {
+    public MessagePayload(String stringData, WebMessagePortCompat[] ports) {
         // Unlike the byte-array constructor, this one accepts a null string, and getString later
         // returns it as null.
         this.stringData = stringData;
@@ -33,7 +33,7 @@ public class MessagePayload {
      *
      * @param data 不可為 null。
      */
-    public MessagePayload(byte[] data, d_2[] ports) {
+    public MessagePayload(byte[] data, WebMessagePortCompat[] ports) {
         // A byte-array payload must hold data, so a null array fails here and no message is built.
         if (data == null) {
             throw new NullPointerException();
