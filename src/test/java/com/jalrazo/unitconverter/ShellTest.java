@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.function.factory.ConverterMenu;
 import util.AppSettings;
 
 /** The shell screens, reached from the home screen as a user does. */
@@ -46,7 +47,6 @@ public class ShellTest {
     }
 
     /** Clicks a view on the activity and opens the screen that the click starts. */
-    @SuppressWarnings("unchecked")
     private static <T extends Activity> T open(Activity from, int viewId, Class<T> screen) {
         from.findViewById(viewId).performClick();
         Intent intent = nextIntent();
@@ -89,8 +89,8 @@ public class ShellTest {
         dresses.performClick();
         assertEquals("com.jalrazo.unitconverter.commonconverters.WomenSDressesSuitsAndSweatersActivity",
                 nextIntent().getComponent().getClassName());
-        // 89 converters and 9 headers
-        assertEquals(98, list.getAdapter().getItemCount());
+        // every converter of the menu under one of the nine category headers
+        assertEquals(new ConverterMenu().allFunctions().size() + 9, list.getAdapter().getItemCount());
         more.findViewById(R.id.back_view).performClick();
         assertTrue(more.isFinishing());
     }
