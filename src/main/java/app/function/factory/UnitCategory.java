@@ -4,7 +4,8 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.function.bean.Category;
 
 /**
- * The nine groups of the converter menu, in the order the More screen lists them.
+ * The nine groups of the converter menu; the More screen lists them in the order the menu first
+ * names them.
  */
 public class UnitCategory {
 
