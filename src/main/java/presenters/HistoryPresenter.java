@@ -211,9 +211,9 @@ public class HistoryPresenter {
         String high = highDate(values, true);
         String low = highDate(values, false);
         float[] bounds = axisBounds(values.get(low), values.get(high));
-        view.setChartData(toEntries(values));
         view.setYMax(bounds[1]);
         view.setYMin(bounds[0]);
+        view.setChartData(toEntries(values));
         view.setRateValue(format(bounds[1]));
         view.setDate(format(bounds[0]));
         view.setRateText(format(values.get(high)));

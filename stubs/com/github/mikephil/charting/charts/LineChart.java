@@ -161,8 +161,8 @@ public class LineChart extends View {
 
     private void calculateOffsets() {
         float pad = dp(5f);
-        float left = pad;
-        float right = pad;
+        float left = dp(15f);
+        float right = dp(15f);
         float bottom = pad;
         paint.setTextSize(dp(axisLeft.getTextSize()));
         if (axisLeft.isEnabled()) {

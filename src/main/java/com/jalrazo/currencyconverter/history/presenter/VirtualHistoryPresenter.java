@@ -162,9 +162,9 @@ public class VirtualHistoryPresenter implements RateHistoryPresenter.RateListene
         String high = HistoryPresenter.highDate(values, true);
         String low = HistoryPresenter.highDate(values, false);
         float[] bounds = HistoryPresenter.axisBounds(values.get(low), values.get(high));
-        view.showChartData(HistoryPresenter.toEntries(values));
         view.setYAxisMax(bounds[1]);
         view.setYAxisMin(bounds[0]);
+        view.showChartData(HistoryPresenter.toEntries(values));
         view.setMaxValue(HistoryPresenter.format(bounds[1]));
         view.setMinValue(HistoryPresenter.format(bounds[0]));
         view.setHighValue(HistoryPresenter.format(values.get(high)));
