@@ -11,11 +11,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.jalrazo.currencyconverter.calculator.CalculatorActivity;
+import com.jalrazo.currencyconverter.currency.SelectCurrencyActivity;
 import com.jalrazo.currencyconverter.main.bean.Main;
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.commonconverters.CurrencyActivity;
@@ -115,7 +117,9 @@ public class HistoryActivityTest {
 
     @Test
     public void fiatHistoryShowsTheServedRangeAndConvertsTheAmount() throws InterruptedException {
-        View root = loaded(HistoryActivity.class, intent(HistoryActivity.class, "USD", "EUR"), R.id.chartContent);
+        HistoryActivity activity = start(HistoryActivity.class, intent(HistoryActivity.class, "USD", "EUR"));
+        View root = activity.getWindow().getDecorView();
+        await(() -> root.findViewById(R.id.chartContent).getVisibility() == View.VISIBLE);
         double[] week = highLow("USD", "EUR", today.minusDays(7), false);
         assertEquals(week[0], Double.parseDouble(text(root, R.id.rateText)), 1e-4);
         assertEquals(week[1], Double.parseDouble(text(root, R.id.toText)), 1e-4);
@@ -140,6 +144,16 @@ public class HistoryActivityTest {
         root.findViewById(R.id.swapButton).performClick();
         await(() -> text(root, R.id.fromCodeText).equals("EUR") && root.findViewById(R.id.chartContent).getVisibility() == View.VISIBLE);
         assertEquals(highLow("EUR", "USD", today.minusDays(30), false)[0], Double.parseDouble(text(root, R.id.rateText)), 1e-4);
+
+        // the picker changes the "to" currency (USD now) and the chart reloads
+        root.findViewById(R.id.toCurrencyLayout).performClick();
+        SelectCurrencyActivity picker = start(SelectCurrencyActivity.class, shadowOf(activity).getNextStartedActivity());
+        ((TextView) picker.findViewById(R.id.search)).setText("gbp");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) picker.findViewById(R.id.currency_list)).getChildAt(0).performClick();
+        await(() -> text(root, R.id.toCodeText).equals("GBP") && root.findViewById(R.id.chartContent).getVisibility() == View.VISIBLE);
+        assertEquals("EUR", text(root, R.id.fromCodeText));
+        assertEquals(highLow("EUR", "GBP", today.minusDays(30), false)[1], Double.parseDouble(text(root, R.id.toText)), 1e-4);
     }
 
     @Test
