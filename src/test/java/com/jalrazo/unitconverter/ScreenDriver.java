@@ -2,6 +2,7 @@ package com.jalrazo.unitconverter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,17 +13,23 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Item;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Drives a converter screen as a user: taps views, picks a unit in the unit dialog and reads the
- * value shown in a unit's row.
+ * value shown in a unit's row. {@link #closeAll()} destroys the screens that {@link #start} started.
  */
 public final class ScreenDriver {
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     private final Activity activity;
     private final List<Item> items;
@@ -30,6 +37,30 @@ public final class ScreenDriver {
     public ScreenDriver(Activity activity, List<Item> items) {
         this.activity = activity;
         this.items = items;
+    }
+
+    /** Builds and starts the screen; {@link #closeAll()} destroys it. */
+    public static <T extends Activity> T start(Class<T> screen) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    /** Starts the converter screen and drives it over its own unit list. */
+    public static ScreenDriver open(Class<? extends FunctionActivity> screen) {
+        FunctionActivity activity = start(screen);
+        return new ScreenDriver(activity, activity.getItems());
+    }
+
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
+    }
+
+    public Activity activity() {
+        return activity;
     }
 
     public View root() {
@@ -70,10 +101,17 @@ public final class ScreenDriver {
         return ((TextView) row.findViewById(R.id.value_view)).getText().toString();
     }
 
+    /** Checks the number in the row of the unit named nameRes against expected, to 8 significant digits. */
+    public void assertRow(double expected, int nameRes) {
+        assertEquals(activity.getString(nameRes), expected, Double.parseDouble(value(nameRes)),
+                Math.abs(expected) * 1e-8);
+    }
+
     /** Opens the unit dialog and taps the unit named nameRes. */
     public ScreenDriver pick(int nameRes) {
         press(R.id.selected_unit_layout);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
         row((RecyclerView) dialog.findViewById(R.id.unit_recycler_view), nameRes).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());

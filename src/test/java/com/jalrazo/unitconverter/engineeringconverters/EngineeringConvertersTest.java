@@ -1,13 +1,9 @@
 package com.jalrazo.unitconverter.engineeringconverters;
 
-import static com.jalrazo.unitconverter.ConverterScreens.assertRow;
-import static com.jalrazo.unitconverter.ConverterScreens.pickUnit;
-import static com.jalrazo.unitconverter.ConverterScreens.text;
-import static com.jalrazo.unitconverter.ConverterScreens.type;
 import static org.junit.Assert.assertEquals;
 
-import com.jalrazo.unitconverter.ConverterScreens;
 import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.ScreenDriver;
 import com.jalrazo.unitconverter.function.FunctionActivity;
 
 import org.junit.After;
@@ -18,11 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class EngineeringConvertersTest {
 
-    private final ConverterScreens screens = new ConverterScreens();
-
     @After
     public void tearDown() {
-        screens.closeAll();
+        ScreenDriver.closeAll();
     }
 
     @Test
@@ -39,46 +33,46 @@ public class EngineeringConvertersTest {
         };
         for (Object[] row : table) {
             @SuppressWarnings("unchecked")
-            FunctionActivity screen = screens.open((Class<? extends FunctionActivity>) row[0]);
-            assertEquals(screen.getString((Integer) row[1]), text(screen, R.id.name_view));
-            assertEquals(screen.getString((Integer) row[2]), text(screen, R.id.selected_unit_view));
+            ScreenDriver screen = ScreenDriver.open((Class<? extends FunctionActivity>) row[0]);
+            assertEquals(screen.activity().getString((Integer) row[1]), screen.text(R.id.name_view));
+            assertEquals(screen.activity().getString((Integer) row[2]), screen.text(R.id.selected_unit_view));
         }
     }
 
     @Test
     public void typedAngularVelocityConvertsToRpmAndBack() {
-        VelocityAngularActivity screen = screens.open(VelocityAngularActivity.class);
-        type(screen, R.id.two_view);
+        ScreenDriver screen = ScreenDriver.open(VelocityAngularActivity.class);
+        screen.press(R.id.clear_view, R.id.two_view);
         // one revolution is 2π rad, one degree π/180 rad
-        assertRow(60 / Math.PI, screen, R.string.velocity_angular_revolution_minute);
-        assertRow(360 / Math.PI, screen, R.string.velocity_angular_degree_second);
-        assertRow(7200, screen, R.string.velocity_angular_radian_hour);
+        screen.assertRow(60 / Math.PI, R.string.velocity_angular_revolution_minute);
+        screen.assertRow(360 / Math.PI, R.string.velocity_angular_degree_second);
+        screen.assertRow(7200, R.string.velocity_angular_radian_hour);
 
-        pickUnit(screen, R.string.velocity_angular_revolution_minute);
-        assertRow(Math.PI / 15, screen, R.string.velocity_angular_radian_second);
-        assertRow(2.0 / 60, screen, R.string.velocity_angular_revolution_second);
+        screen.pick(R.string.velocity_angular_revolution_minute);
+        screen.assertRow(Math.PI / 15, R.string.velocity_angular_radian_second);
+        screen.assertRow(2.0 / 60, R.string.velocity_angular_revolution_second);
     }
 
     @Test
     public void typedAccelerationConvertsThroughTheExistingList() {
-        AccelerationActivity screen = screens.open(AccelerationActivity.class);
-        type(screen, R.id.two_view);
-        assertRow(2 / 9.80665, screen, R.string.acceleration_of_gravity);
-        assertRow(200, screen, R.string.acceleration_gal);
+        ScreenDriver screen = ScreenDriver.open(AccelerationActivity.class);
+        screen.press(R.id.clear_view, R.id.two_view);
+        screen.assertRow(2 / 9.80665, R.string.acceleration_of_gravity);
+        screen.assertRow(200, R.string.acceleration_gal);
     }
 
     @Test
     public void newListsHoldTheDefinedFactors() {
-        FunctionActivity screen = screens.open(TorqueActivity.class);
-        type(screen, R.id.one_view);
+        ScreenDriver screen = ScreenDriver.open(TorqueActivity.class);
+        screen.press(R.id.clear_view, R.id.one_view);
         // 1 lbf = 0.45359237 kg × 9.80665 m/s²
-        assertRow(1 / (0.45359237 * 9.80665 * 0.3048), screen, R.string.torque_pound_force_foot);
-        assertRow(16 / (0.45359237 * 9.80665 * 0.0254), screen, R.string.torque_ounce_force_inch);
-        assertRow(1e7, screen, R.string.torque_dyne_centimeter);
+        screen.assertRow(1 / (0.45359237 * 9.80665 * 0.3048), R.string.torque_pound_force_foot);
+        screen.assertRow(16 / (0.45359237 * 9.80665 * 0.0254), R.string.torque_ounce_force_inch);
+        screen.assertRow(1e7, R.string.torque_dyne_centimeter);
 
-        screen = screens.open(SpecificVolumeActivity.class);
-        type(screen, R.id.one_view);
-        assertRow(0.45359237 / 0.028316846592, screen, R.string.specific_volume_cubic_foot_pound);
-        assertRow(0.45359237 / 0.003785411784, screen, R.string.specific_volume_gallon_us_pound);
+        screen = ScreenDriver.open(SpecificVolumeActivity.class);
+        screen.press(R.id.clear_view, R.id.one_view);
+        screen.assertRow(0.45359237 / 0.028316846592, R.string.specific_volume_cubic_foot_pound);
+        screen.assertRow(0.45359237 / 0.003785411784, R.string.specific_volume_gallon_us_pound);
     }
 }
