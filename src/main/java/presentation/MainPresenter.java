@@ -39,6 +39,7 @@ public class MainPresenter {
 
     private final CurrencyMainView view;
     private final RatesUpdater ratesUpdater = new RatesUpdater();
+    private Map<String, Double> ratesBefore = new HashMap<>();
     private final VirtualRatesModel coinsModel = new VirtualRatesModel();
 
     public MainPresenter(CurrencyMainView view) {
@@ -63,6 +64,7 @@ public class MainPresenter {
     }
 
     public void refresh() {
+        ratesBefore = getStoredRates();
         view.setRefreshing(true);
         ratesUpdater.refresh();
     }
@@ -107,7 +109,16 @@ public class MainPresenter {
         }
     }
 
+    /** The fiat answer replaces the stored map: rates it leaves out (coins, if their host failed) stay. */
     private void onRefreshFinished() {
+        Map<String, Double> rates = getStoredRates();
+        boolean restored = false;
+        for (Map.Entry<String, Double> rate : ratesBefore.entrySet()) {
+            restored |= rates.putIfAbsent(rate.getKey(), rate.getValue()) == null;
+        }
+        if (restored) {
+            AppStorage.getInstance().setRatesJson(new Gson().toJson(rates));
+        }
         view.setRefreshing(false);
         showStoredList();
     }

@@ -46,10 +46,6 @@ public class AppSettings {
         return prefs().getString(LANGUAGE, "");
     }
 
-    public String getLanguageCode() {
-        return getLanguage();
-    }
-
     public void setLanguage(String code) {
         prefs().edit().putString(LANGUAGE, code).apply();
     }

@@ -23,10 +23,6 @@ public class DisplayUtils {
         return metrics().widthPixels;
     }
 
-    public static int dp(float dp) {
-        return dpToPx(dp);
-    }
-
     public static int dpToPx(float dp) {
         return Math.round(dp * metrics().density);
     }

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,6 +68,8 @@ public class StartApp {
         RatesServer rates = new RatesServer(0, new File("stubs/ratesserver"), LocalDate.now()).start();
         AppStorage.getInstance().setRatesUrl(rates.getUrl());
         AppStorage.getInstance().setCoinsUrl(rates.getUrl());
+        // Android creates the manifest's providers at process start; Robolectric leaves them to the host.
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.jalrazo.unitconverter.androidx-startup");
         Activity home = launch();
         System.out.println("Home screen (" + home.getClass().getSimpleName() + "): " + tileNames(home));
         rates.stop();

@@ -19,7 +19,7 @@ public class BaseActivity extends LocalizationActivity {
         super.onResume();
 
         // Follow the system language while no language has been chosen in the settings
-        if (TextUtils.isEmpty(AppSettings.getInstance().getLanguageCode())
+        if (TextUtils.isEmpty(AppSettings.getInstance().getLanguage())
                 && !getCurrentLanguage().getLanguage().equals(LocaleUtil.getSystemLocale().getLanguage())) {
             setLanguage(LocaleUtil.getSystemLocale());
         }

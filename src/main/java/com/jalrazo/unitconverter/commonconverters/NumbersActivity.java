@@ -73,7 +73,7 @@ public class NumbersActivity extends BaseActivity implements NumbersView {
 
         ItemSpacingDecoration decoration = new ItemSpacingDecoration(this,
                 RecyclerView.VERTICAL,
-                DisplayUtils.dp(10f), 0);
+                DisplayUtils.dpToPx(10f), 0);
         recyclerView.addItemDecoration(decoration);
 
         adapter = new NumberAdapter(this);

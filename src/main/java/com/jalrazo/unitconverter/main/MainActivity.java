@@ -90,11 +90,11 @@ public class MainActivity extends BaseActivity implements MainView {
         function1Icon = (ImageView) findViewById(R.id.function_1_icon_view);
         function1Name = (TextView) findViewById(R.id.function_1_name_view);
         // Vertically centre each icon and its label within one of three equal rows
-        int topMargin = ((DisplayUtils.getScreenWidth() - DisplayUtils.dp(32.0F) * 3
-                - DisplayUtils.dp(22.0F) - DisplayUtils.dp(20.0F) * 2) / 3
-                - DisplayUtils.dp(75.0F)
-                - DisplayUtils.dp(19.0F)) / 2;
-        // Worked example with dp(x) returning x and a width of 1080: (1080 - 96 - 22 - 40) / 3 =
+        int topMargin = ((DisplayUtils.getScreenWidth() - DisplayUtils.dpToPx(32.0F) * 3
+                - DisplayUtils.dpToPx(22.0F) - DisplayUtils.dpToPx(20.0F) * 2) / 3
+                - DisplayUtils.dpToPx(75.0F)
+                - DisplayUtils.dpToPx(19.0F)) / 2;
+        // Worked example with dpToPx(x) returning x and a width of 1080: (1080 - 96 - 22 - 40) / 3 =
         // 307 after integer division, minus 94 is 213, halved to 106. The one margin is shared by
         // all six icons. The cast requires each icon's parent to be a LinearLayout, or it throws
         // ClassCastException.
@@ -158,8 +158,8 @@ public class MainActivity extends BaseActivity implements MainView {
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
-        // The e callback swaps in the fallback unit; the fallback listener overrides only h, so
-        // the chain stops after one switch.
+        // The onAdFailedToLoad callback swaps in the fallback unit; the fallback listener overrides
+        // only onAdLoaded, so the chain stops after one switch.
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
@@ -168,7 +168,7 @@ public class MainActivity extends BaseActivity implements MainView {
 
             @Override
             public void onAdLoaded() {
-                // The ad container becomes visible only from h in either listener; until then it
+                // The ad container becomes visible only from onAdLoaded in either listener; until then it
                 // keeps the visibility the layout gives it.
                 adRootLayout.setVisibility(View.VISIBLE);
             }
@@ -189,7 +189,7 @@ public class MainActivity extends BaseActivity implements MainView {
         BaseAdView adView = new AdView(this);
         adView.setAdSize(adSize);
         adView.setAdUnitId("YOUR_FALLBACK_BANNER_AD_UNIT_ID");
-        // With no e override here, a fallback failure leaves the container's visibility unchanged
+        // With no onAdFailedToLoad override here, a fallback failure leaves the container's visibility unchanged
         // and triggers nothing further.
         adView.setAdListener(new AdListener() {
             @Override

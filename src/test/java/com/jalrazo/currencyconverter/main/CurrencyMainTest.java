@@ -26,6 +26,8 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.commonconverters.CurrencyActivity;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -256,10 +258,22 @@ public class CurrencyMainTest {
         assertEquals("0.92", amount(activity, 1));
         assertEquals("0.79", amount(activity, 4));
 
+        // the coins host failing alone keeps the stored coin rates
+        pick(openPicker(activity, 2), "BTC");
+        AppStorage.getInstance().setCoinsUrl("http://127.0.0.1:" + closedPort() + "/");
+        pullToRefresh(activity);
+        assertEquals("0.000019", amount(activity, 2));
+
         server.stop();
         pullToRefresh(activity);
         assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.swipe_refresh_layout)).isRefreshing());
         assertEquals("0.92", amount(activity, 1));
+    }
+
+    private static int closedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
     }
 
     @Test

@@ -270,7 +270,7 @@ public class AppOpenAdManager {
             public void onActivityResumed(Activity activity) {
                 Log.i(TAG, "onActivityResumed, activity = " + activity);
                 // Only the last resumed activity is kept and this is its sole assignment, so it
-                // can point to one that has since finished; g() checks for that.
+                // can point to one that has since finished; onStart() checks for that.
                 AppOpenAdManager.this.currentActivity = activity;
             }
 
