@@ -4,23 +4,23 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import resources.ThemeAttributes;
+import androidx.appcompat.view.ContextThemeWrapper;
 
-import wrappers.ThemedContext;
+import com.google.android.material.R;
 
 /**
  * 创建主题的一些逻辑实现
  */
 public class ThemeOverlayHelper {
     private static final int[] themeAttrs;
-    private static final int[] styleAttrs = new int[]{ThemeAttributes.themeOverlay};
+    private static final int[] styleAttrs = new int[]{R.attr.materialThemeOverlay};
 
     static {
         // Order matters: index 0 is android:theme and index 1 is the library attribute, and both
         // are read by position below.
         themeAttrs = new int[] {
                 android.R.attr.theme,
-                ThemeAttributes.theme
+                R.attr.theme
         };
     }
 
@@ -46,8 +46,8 @@ public class ThemeOverlayHelper {
     public static Context wrapWithTheme(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         int themeResId = getStyleAttrResId(context, attrs, defStyleAttr, defStyleRes);
         boolean wrapped = false;
-        if (context instanceof ThemedContext) {
-            ThemedContext themedContext = (ThemedContext) context;
+        if (context instanceof ContextThemeWrapper) {
+            ContextThemeWrapper themedContext = (ContextThemeWrapper) context;
             // Skips re-wrapping when the context already carries the same overlay style, so
             // wrappers are not nested.
             if (themedContext.getThemeResId() == themeResId) {
@@ -55,7 +55,7 @@ public class ThemeOverlayHelper {
             }
         }
         if (themeResId != 0 && !wrapped) {
-            Context wrappedContext = new ThemedContext(context, themeResId);
+            Context wrappedContext = new ContextThemeWrapper(context, themeResId);
             // Read from the incoming context's attributes and applied with force, so its values
             // replace those of the overlay style.
             int overlay = getThemeAttrResId(context, attrs);

@@ -4,32 +4,38 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.Socket;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
 /**
- * Static entry points that only forward to Buffers and JvmStreams; results and thrown exceptions
+ * Static entry points that only forward to okio's Okio; results and thrown exceptions
  * come from those calls unchanged.
  */
 public final class IoExtensionsKt {
-    public static final BufferedDataSink bufferedSink(DataSink sink) {
-        return Buffers.bufferSink(sink);
+    public static final BufferedSink bufferedSink(Sink sink) {
+        return Okio.buffer(sink);
     }
 
-    public static final BufferedDataSource bufferedSource(DataSource source) {
-        return Buffers.bufferSource(source);
+    public static final BufferedSource bufferedSource(Source source) {
+        return Okio.buffer(source);
     }
 
     public static final boolean isAndroidAssertionError(AssertionError assertionError) {
-        return JvmStreams.isAndroidAssertionError(assertionError);
+        return Okio.isAndroidGetsocknameError(assertionError);
     }
 
-    public static final DataSink sinkFromSocket(Socket socket) throws IOException {
-        return JvmStreams.socketSink(socket);
+    public static final Sink sinkFromSocket(Socket socket) throws IOException {
+        return Okio.sink(socket);
     }
 
-    public static final DataSource sourceFromStream(InputStream inputStream) {
-        return JvmStreams.streamSource(inputStream);
+    public static final Source sourceFromStream(InputStream inputStream) {
+        return Okio.source(inputStream);
     }
 
-    public static final DataSource sourceFromSocket(Socket socket) throws IOException {
-        return JvmStreams.socketSource(socket);
+    public static final Source sourceFromSocket(Socket socket) throws IOException {
+        return Okio.source(socket);
     }
 }

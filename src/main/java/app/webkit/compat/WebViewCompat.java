@@ -6,13 +6,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.WebView;
 
-import app.webkit.compat.a_2;
-
-import c1.g_2;
-import c1.s_2;
-import c1.t_2;
-import c1.u_2;
-import c1.v_2;
+import androidx.webkit.JavaScriptReplyProxy;
+import androidx.webkit.WebSettingsCompat;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+import androidx.webkit.internal.WebViewProviderAdapter;
+import androidx.webkit.internal.WebViewProviderFactory;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -34,7 +33,7 @@ public class WebViewCompat {
                            MessagePayload message,
                            Uri sourceOrigin,
                            boolean isMainFrame,
-                           a_2 replyProxy);
+                           JavaScriptReplyProxy replyProxy);
     }
 
 
@@ -57,13 +56,17 @@ public class WebViewCompat {
 
         // Per the method comment, the call throws when the feature is unsupported. The adapter is
         // only reached after this check passes.
-        if (s_2.U.d()) {
+        if (WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupportedByWebView()) {
             // The adapter takes an array, so the set is copied into one. A null rule set fails
             // here with NullPointerException.
-            createAdapter(webview).a(objectName, allowedOriginRules.toArray(new String[0]), listener);
+            // androidx.webkit's adapter hands its own message type, so each message is passed on as a
+            // MessagePayload.
+            createAdapter(webview).addWebMessageListener(objectName, allowedOriginRules.toArray(new String[0]),
+                    (view, message, origin, isMainFrame, replyProxy) -> listener.onPostMessage(view,
+                            new MessagePayload(message.getData(), message.getPorts()), origin, isMainFrame, replyProxy));
 
         } else {
-            throw s_2.a();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
 
     }
@@ -81,10 +84,10 @@ public class WebViewCompat {
                                                 String jsObjectName) {
         // The same check guards removal, so an unsupported feature throws even if nothing was ever
         // registered.
-        if (s_2.U.d()) {
-            createAdapter(webView).b(jsObjectName);
+        if (WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupportedByWebView()) {
+            createAdapter(webView).removeWebMessageListener(jsObjectName);
         } else {
-            throw s_2.a();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
 
     }
@@ -103,9 +106,10 @@ public class WebViewCompat {
      * @return WebView 應用程式套件訊息；反射取得失敗時返回 null。
      */
     public static PackageInfo getCurrentPackageInfo() {
-        // From API 26 the package info comes from g_2.a(). Older versions fall back to reflection.
+        // From API 26 the package info comes from WebView.getCurrentWebViewPackage(). Older versions
+        // fall back to reflection.
         if (Build.VERSION.SDK_INT >= 26) {
-            return g_2.a();
+            return WebView.getCurrentWebViewPackage();
         }
         return fetchLoadedPackageInfo();
     }
@@ -133,8 +137,8 @@ public class WebViewCompat {
     }
 
 
-    private static v_2 getProviderFactory() {
-        return t_2.c();
+    private static WebViewProviderFactory getProviderFactory() {
+        return WebViewGlueCommunicator.getFactory();
     }
 
 
@@ -144,8 +148,8 @@ public class WebViewCompat {
      * Each call wraps a provider newly created by the factory for this WebView, and no adapter is
      * cached.
      */
-    private static u_2 createAdapter(WebView webView) {
-        return new u_2(createProvider(webView));
+    private static WebViewProviderAdapter createAdapter(WebView webView) {
+        return new WebViewProviderAdapter(createProvider(webView));
     }
 
 
@@ -160,10 +164,10 @@ public class WebViewCompat {
 
         // This check differs from the listener and Safe Browsing checks, so each feature is tested
         // separately.
-        if (s_2.R.d()) {
+        if (WebViewFeatureInternal.MULTI_PROCESS.isSupportedByWebView()) {
             return getProviderFactory().getStatics().isMultiProcessEnabled();
         } else {
-            throw s_2.a();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
 
     }
@@ -180,10 +184,10 @@ public class WebViewCompat {
      * @param enabled WebView 是否安全瀏覽開關狀態
      */
     public static void setSafeBrowsingEnabled(WebView webview, boolean enabled) {
-        if (s_2.f0.d()) {
-            createAdapter(webview).c(enabled);
+        if (WebViewFeatureInternal.SAFE_BROWSING_ENABLE.isSupportedByWebView()) {
+            WebSettingsCompat.setSafeBrowsingEnabled(webview.getSettings(), enabled);
         } else {
-            throw s_2.a();
+            throw WebViewFeatureInternal.getUnsupportedOperationException();
         }
 
     }
