@@ -3,8 +3,6 @@ package presenters;
 import android.content.Intent;
 
 import com.github.mikephil.charting.data.Entry;
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.jalrazo.currencyconverter.calculator.CalculatorActivity;
 import com.jalrazo.currencyconverter.currency.SelectCurrencyActivity;
 import com.jalrazo.currencyconverter.currency.bean.Currency;
@@ -24,8 +22,8 @@ import config.RemoteConfig;
 import contract.HistoryView;
 import date.util.DateFormatter;
 import network.RetrofitClient;
+import presentation.MainPresenter;
 import selection.CurrencySelectedEvent;
-import util.AppStorage;
 
 /**
  * The fiat rate history of one pair (from → to): loads the chosen range through HistoryModel and
@@ -132,14 +130,7 @@ public class HistoryPresenter {
     }
 
     private static Main newMain(Currency currency) {
-        Map<String, Double> rates = null;
-        try {
-            rates = new Gson().fromJson(AppStorage.getInstance().getRatesJson(), new TypeToken<Map<String, Double>>() {
-            }.getType());
-        } catch (Exception ignored) {
-            // no stored rates: the amount shows no result
-        }
-        Double rate = rates == null ? null : rates.get(currency.getCode());
+        Double rate = MainPresenter.getStoredRates().get(currency.getCode());
         return new Main(currency.getCode(), currency.getFlag(), rate == null ? 0 : rate, false);
     }
 
