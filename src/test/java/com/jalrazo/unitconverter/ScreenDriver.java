@@ -52,6 +52,16 @@ public final class ScreenDriver {
         return new ScreenDriver(activity, activity.getItems());
     }
 
+    /** Each row {screen class, title string, base unit string}: the screen opens on that title and unit. */
+    @SuppressWarnings("unchecked")
+    public static void assertEachOpensOn(Object[][] table) {
+        for (Object[] row : table) {
+            ScreenDriver screen = open((Class<? extends FunctionActivity>) row[0]);
+            assertEquals(screen.activity().getString((Integer) row[1]), screen.text(R.id.name_view));
+            assertEquals(screen.activity().getString((Integer) row[2]), screen.text(R.id.selected_unit_view));
+        }
+    }
+
     public static void closeAll() {
         for (ActivityController<?> controller : OPENED) {
             controller.pause().stop().destroy();

@@ -1,10 +1,8 @@
 package com.jalrazo.unitconverter.electricityconverters;
 
-import static org.junit.Assert.assertEquals;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
-import com.jalrazo.unitconverter.function.FunctionActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,12 +36,7 @@ public class ElectricityConvertersTest {
                 {SurfaceCurrentDensityActivity.class, R.string.surface_current_density, R.string.surface_current_density_ampere_square_meter},
                 {VolumeChargeDensityActivity.class, R.string.volume_charge_density, R.string.volume_charge_density_coulomb_cubic_meter},
         };
-        for (Object[] row : table) {
-            @SuppressWarnings("unchecked")
-            ScreenDriver screen = ScreenDriver.open((Class<? extends FunctionActivity>) row[0]);
-            assertEquals(screen.activity().getString((Integer) row[1]), screen.text(R.id.name_view));
-            assertEquals(screen.activity().getString((Integer) row[2]), screen.text(R.id.selected_unit_view));
-        }
+        ScreenDriver.assertEachOpensOn(table);
     }
 
     @Test

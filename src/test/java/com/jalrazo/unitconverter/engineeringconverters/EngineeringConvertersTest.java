@@ -1,10 +1,8 @@
 package com.jalrazo.unitconverter.engineeringconverters;
 
-import static org.junit.Assert.assertEquals;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
-import com.jalrazo.unitconverter.function.FunctionActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,12 +29,7 @@ public class EngineeringConvertersTest {
                 {MomentOfForceActivity.class, R.string.moment_of_force, R.string.moment_of_force_newton_meter},
                 {TorqueActivity.class, R.string.torque, R.string.torque_newton_meter},
         };
-        for (Object[] row : table) {
-            @SuppressWarnings("unchecked")
-            ScreenDriver screen = ScreenDriver.open((Class<? extends FunctionActivity>) row[0]);
-            assertEquals(screen.activity().getString((Integer) row[1]), screen.text(R.id.name_view));
-            assertEquals(screen.activity().getString((Integer) row[2]), screen.text(R.id.selected_unit_view));
-        }
+        ScreenDriver.assertEachOpensOn(table);
     }
 
     @Test

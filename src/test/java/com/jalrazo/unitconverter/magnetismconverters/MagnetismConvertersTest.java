@@ -1,10 +1,8 @@
 package com.jalrazo.unitconverter.magnetismconverters;
 
-import static org.junit.Assert.assertEquals;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
-import com.jalrazo.unitconverter.function.FunctionActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,12 +25,7 @@ public class MagnetismConvertersTest {
                 {MagneticFluxActivity.class, R.string.magnetic_flux, R.string.magnetic_flux_weber},
                 {MagneticFluxDensityActivity.class, R.string.magnetic_flux_density, R.string.magnetic_flux_density_tesla},
         };
-        for (Object[] row : table) {
-            @SuppressWarnings("unchecked")
-            ScreenDriver screen = ScreenDriver.open((Class<? extends FunctionActivity>) row[0]);
-            assertEquals(screen.activity().getString((Integer) row[1]), screen.text(R.id.name_view));
-            assertEquals(screen.activity().getString((Integer) row[2]), screen.text(R.id.selected_unit_view));
-        }
+        ScreenDriver.assertEachOpensOn(table);
     }
 
     @Test
