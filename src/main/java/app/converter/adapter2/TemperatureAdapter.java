@@ -108,7 +108,7 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                 int toId = item.getId();
                 // Here the source row is matched by id and echoes the input unchanged.
                 if (fromId == toId) {
-                    if (bigDecimal.doubleValue() > 0) {
+                    if (bigDecimal != null && bigDecimal.signum() != 0) {
                         // For example, 25.00 shows "25" while 25.5 shows "25.5".
                         String s = bigDecimal.setScale(0, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString();
                         BigDecimal bigDecimal1 = new BigDecimal(s);
@@ -117,14 +117,14 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                         } else {
                             valueView.setText(bigDecimal.stripTrailingZeros().toPlainString());
                         }
-                    } else if (bigDecimal.doubleValue() == 0) {
+                    } else if (bigDecimal != null) {
                         valueView.setText(String.valueOf(0));
                     } else {
                         valueView.setText("");
                     }
                 } else {
-                    // Zero and positive input are converted; negative input leaves the value blank.
-                    if (bigDecimal.doubleValue() >= 0) {
+                    // Any number, negative ones included, is converted; no value (null) leaves it blank.
+                    if (bigDecimal != null) {
                         switch (item.getId()) {
                             case 6001: // Kelvin
                                 value = toKelvin(selectedItem.getId(), bigDecimal.doubleValue());

@@ -16,7 +16,7 @@ import views.TemperatureView;
 import unitdata.TemperatureUnits;
 
 /**
- * Presenter for the temperature converter screen. value holds the last parsed input, with -1
+ * Presenter for the temperature converter screen. value holds the last parsed input, with null
  * standing for empty or unparsable text.
  */
 public class UnitConverterPresenter {
@@ -144,18 +144,18 @@ public class UnitConverterPresenter {
 
     /**
      * Null or empty text, which TextUtils.isEmpty treats alike, and text BigDecimal cannot parse
-     * all store -1. For example, "12.5" stores 12.5, while "" and "abc" store -1.
+     * all store null. For example, "-12.5" stores -12.5, while "" and "abc" store null.
      */
     public void setValue(String value){
         if(TextUtils.isEmpty(value)){
-            this.value = new BigDecimal(-1);
+            this.value = null;
             return;
         }
 
         try{
             this.value = new BigDecimal(value);
         }catch (Exception e){
-            this.value = new BigDecimal(-1);
+            this.value = null;
             return;
         }
     }

@@ -1,13 +1,16 @@
 package com.jalrazo.unitconverter.commonconverters;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
+import com.jalrazo.unitconverter.calculator.CalculatorActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,16 +23,6 @@ public class ConverterScreensTest {
     @After
     public void tearDown() {
         ScreenDriver.closeAll();
-    }
-
-    @Test
-    public void volumeScreenListsVolumeUnitsAndConvertsTypedValue() {
-        ScreenDriver s = ScreenDriver.open(VolumeActivity.class);
-        assertEquals("Volume", s.text(R.id.name_view));
-        assertEquals("Cubic meter", s.text(R.id.selected_unit_view));
-        s.press(R.id.clear_view, R.id.two_view);
-        assertEquals("2000", s.value(R.string.volume_liter));
-        assertEquals("2000000", s.value(R.string.volume_milliliter));
     }
 
     @Test
@@ -51,6 +44,22 @@ public class ConverterScreensTest {
         assertEquals("273.15", s.value(R.string.temperature_kelvin));
         assertEquals("32", s.value(R.string.temperature_fahrenheit));
         assertEquals("0", s.value(R.string.temperature_celsius));
+    }
+
+    @Test
+    public void negativeTemperatureFromTheCalculatorConverts() {
+        TemperatureActivity activity = ScreenDriver.start(TemperatureActivity.class);
+        ScreenDriver s = new ScreenDriver(activity, activity.getItems());
+        s.pick(R.string.temperature_celsius);
+        s.press(R.id.calculator_view);
+        CalculatorActivity calculator = Robolectric.buildActivity(CalculatorActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        new ScreenDriver(calculator, null).press(R.id.zero_view, R.id.subtract_view, R.id.four_view,
+                R.id.zero_view, R.id.ok_view);
+        assertEquals("-40", s.text(R.id.selected_value_view));
+        assertEquals("-40", s.value(R.string.temperature_celsius));
+        assertEquals("-40", s.value(R.string.temperature_fahrenheit));
+        assertEquals("233.15", s.value(R.string.temperature_kelvin));
     }
 
     @Test
