@@ -46,7 +46,6 @@ public class HeatDensityUnits {
         to = 3600.0;
         heatDensity.setFrom(1 / to);
         heatDensity.setTo(to);
-        heatDensity.setScale(false);
         units.add(heatDensity);
         heatDensity = new HeatDensity();
         heatDensity.setId(46005);
@@ -54,7 +53,6 @@ public class HeatDensityUnits {
         to = 3600000.0;
         heatDensity.setFrom(1 / to);
         heatDensity.setTo(to);
-        heatDensity.setScale(false);
         units.add(heatDensity);
         heatDensity = new HeatDensity();
         heatDensity.setId(46006);
@@ -77,7 +75,6 @@ public class HeatDensityUnits {
         to = 41840.0;
         heatDensity.setFrom(1 / to);
         heatDensity.setTo(to);
-        heatDensity.setScale(false);
         units.add(heatDensity);
         heatDensity = new HeatDensity();
         heatDensity.setId(46009);
@@ -85,7 +82,6 @@ public class HeatDensityUnits {
         to = 41840000.0;
         heatDensity.setFrom(1 / to);
         heatDensity.setTo(to);
-        heatDensity.setScale(false);
         units.add(heatDensity);
         // 1 langley is 1 cal (th)/cm²
         heatDensity = new HeatDensity();
@@ -94,7 +90,6 @@ public class HeatDensityUnits {
         to = 41840.0;
         heatDensity.setFrom(1 / to);
         heatDensity.setTo(to);
-        heatDensity.setScale(false);
         units.add(heatDensity);
         return units;
     }

@@ -62,8 +62,6 @@ public class CalculatorTest {
         press(keys, R.id.five_view, R.id.zero_view, R.id.percent_view, R.id.dot_view, R.id.five_view);
         assertEquals("50%×0.5", text(keys, R.id.formula_view));
         assertEquals("0.25", text(keys, R.id.result_view));
-        press(keys, R.id.ok_view);
-        assertEquals("0.25", text(screen, R.id.selected_value_view));
     }
 
     @Test

@@ -68,21 +68,21 @@ public class UnitData05 {
         item.setId(31007);
         item.setName(R.string.electric_field_strength_kilovolt_inch);
         item.setFrom(2.54E-5);
-        item.setTo(39370.07874);
+        item.setTo(1 / 2.54E-5);
         units.add(item);
 
         item = new ElectricFieldStrength();
         item.setId(31008);
         item.setName(R.string.electric_field_strength_volt_inch);
         item.setFrom(0.0254);
-        item.setTo(39.37007874);
+        item.setTo(1 / 0.0254);
         units.add(item);
 
         item = new ElectricFieldStrength();
         item.setId(31009);
         item.setName(R.string.electric_field_strength_volt_mil);
         item.setFrom(2.54E-5);
-        item.setTo(39370.07874);
+        item.setTo(1 / 2.54E-5);
         units.add(item);
 
         item = new ElectricFieldStrength();

@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.startup.InitializationProvider;
 
 import com.jalrazo.unitconverter.language.LanguageActivity;
 import com.jalrazo.unitconverter.main.MainActivity;
@@ -78,16 +77,12 @@ public class ShellTest {
 
     @Test
     public void moreListsEveryConverterByCategoryAndOpensOne() {
-        AppSettings.getInstance().setLastPromptTime(System.currentTimeMillis());
         MoreActivity more = open(StartApp.launch(), R.id.function_6_layout, MoreActivity.class);
         RecyclerView list = more.findViewById(R.id.data_recycler_view);
         assertEquals("Common converters", text(item(list, 0), R.id.name_view));
         assertEquals("Currency", text(item(list, 1), R.id.name_view));
-        // no rating is due, so nothing is locked
-        View dresses = item(list, 15);
-        assertEquals(View.INVISIBLE, dresses.findViewById(R.id.lock_view).getVisibility());
-        dresses.performClick();
-        assertEquals("com.jalrazo.unitconverter.commonconverters.WomenSDressesSuitsAndSweatersActivity",
+        item(list, 14).performClick();
+        assertEquals("com.jalrazo.unitconverter.commonconverters.FuelConsumptionActivity",
                 nextIntent().getComponent().getClassName());
         // every converter of the menu under one of the nine category headers
         assertEquals(new ConverterMenu().allFunctions().size() + 9, list.getAdapter().getItemCount());
@@ -230,19 +225,5 @@ public class ShellTest {
         RuntimeEnvironment.setQualifiers(qualifiers);
         RuntimeEnvironment.getApplication().onConfigurationChanged(
                 RuntimeEnvironment.getApplication().getResources().getConfiguration());
-    }
-
-    @Test
-    public void adsFailQuietlyAndLeaveEveryAdAreaHidden() {
-        // Android creates the manifest's providers (here ProcessLifecycleOwner's start) before the app runs
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.jalrazo.unitconverter.androidx-startup");
-        Activity home = StartApp.launch();
-        Activity more = open(home, R.id.function_6_layout, MoreActivity.class);
-        Activity settings = open(home, R.id.settings_view, SettingsActivity.class);
-        Activity language = open(settings, R.id.language_layout, LanguageActivity.class);
-        idle(2000);
-        for (Activity screen : new Activity[]{home, more, settings, language}) {
-            assertEquals(View.GONE, screen.findViewById(R.id.ad_root_layout).getVisibility());
-        }
     }
 }

@@ -11,10 +11,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.ScreenDriver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,8 +26,9 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class ClothingSizeScreensTest {
 
-    private static Activity start(Class<? extends Activity> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
+    @After
+    public void tearDown() {
+        ScreenDriver.closeAll();
     }
 
     /** Taps the row, checks the picker's entry at index, and picks it. */
@@ -52,7 +54,7 @@ public class ClothingSizeScreensTest {
 
     @Test
     public void mensTrousersShowOneWaistInEverySystem() {
-        Activity screen = start(MenSPantsTrousersActivity.class);
+        Activity screen = ScreenDriver.start(MenSPantsTrousersActivity.class);
         int[] rows = {R.id.usa_canada_view, R.id.uk_view, R.id.europe_continental_view, R.id.france_view,
                 R.id.italy_view, R.id.letter_size_view, R.id.waist_inches_view, R.id.waist_centimeters_view};
         assertRows(screen, rows, "28", "28", "44", "38", "42", "XS", "28", "71");
@@ -62,7 +64,7 @@ public class ClothingSizeScreensTest {
 
     @Test
     public void mensShirtsShowOneCollarInEverySystem() {
-        Activity screen = start(MenSShirtsActivity.class);
+        Activity screen = ScreenDriver.start(MenSShirtsActivity.class);
         int[] rows = {R.id.usa_canada_view, R.id.uk_view, R.id.europe_continental_view, R.id.neck_inches_view,
                 R.id.neck_centimeters_view, R.id.chest_inches_view, R.id.chest_centimeters_view};
         pick(screen, R.id.neck_centimeters_layout, 2, "38.5");
@@ -71,7 +73,7 @@ public class ClothingSizeScreensTest {
 
     @Test
     public void mensShoesShowOneFootLengthInEverySystem() {
-        Activity screen = start(MenSShoeActivity.class);
+        Activity screen = ScreenDriver.start(MenSShoeActivity.class);
         int[] rows = {R.id.foot_length_millimeters_view, R.id.foot_length_inches_view, R.id.europe_continental_view,
                 R.id.us_canada_view, R.id.japan_view, R.id.korea_view};
         pick(screen, R.id.europe_continental_layout, 4, "40");
@@ -81,7 +83,7 @@ public class ClothingSizeScreensTest {
     /** The neck rows open their own unit's list: inches under inches, centimetres under cm. */
     @Test
     public void mensSuitsNeckRowsOpenTheirOwnUnit() {
-        Activity screen = start(MenSSuitsAndCoatsActivity.class);
+        Activity screen = ScreenDriver.start(MenSSuitsAndCoatsActivity.class);
         int[] rows = {R.id.usa_canada_view, R.id.europe_continental_view, R.id.australia_view,
                 R.id.neck_inches_view, R.id.neck_centimeters_view, R.id.chest_centimeters_view};
         pick(screen, R.id.neck_inches_layout, 3, "15.5");
@@ -92,7 +94,7 @@ public class ClothingSizeScreensTest {
 
     @Test
     public void womensDressesShowOneSizeInEverySystem() {
-        Activity screen = start(WomenSDressesSuitsAndSweatersActivity.class);
+        Activity screen = ScreenDriver.start(WomenSDressesSuitsAndSweatersActivity.class);
         int[] rows = {R.id.usa_canada_view, R.id.uk_view, R.id.europe_continental_view, R.id.japan_view,
                 R.id.bust_inches_view, R.id.bust_centimeters_view, R.id.hips_centimeters_view};
         pick(screen, R.id.uk_layout, 4, "12");
@@ -102,7 +104,7 @@ public class ClothingSizeScreensTest {
     /** US 8.5 fits a 255 mm (10 in) foot, as its Japanese 25.5 and Korean 255 say. */
     @Test
     public void womensShoesFootLengthMatchesTheRow() {
-        Activity screen = start(WomenSShoesActivity.class);
+        Activity screen = ScreenDriver.start(WomenSShoesActivity.class);
         int[] rows = {R.id.foot_length_mm_view, R.id.foot_length_inches_view, R.id.us_canada_view,
                 R.id.japan_view, R.id.korea_view};
         pick(screen, R.id.us_canada_layout, 9, "8.5");
@@ -113,7 +115,7 @@ public class ClothingSizeScreensTest {
 
     @Test
     public void womensSwimsuitsShowOneSizeInEveryMeasure() {
-        Activity screen = start(WomenSSwimSuitesActivity.class);
+        Activity screen = ScreenDriver.start(WomenSSwimSuitesActivity.class);
         int[] rows = {R.id.us_canada_view, R.id.australia_view, R.id.bust_inches_view, R.id.waist_cm_view,
                 R.id.torso_inches_view, R.id.torso_cm_view};
         pick(screen, R.id.waist_cm_layout, 2, "69");

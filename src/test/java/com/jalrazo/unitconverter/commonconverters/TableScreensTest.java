@@ -9,10 +9,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrazo.unitconverter.R;
+import com.jalrazo.unitconverter.ScreenDriver;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -20,6 +21,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TableScreensTest {
+
+    @After
+    public void tearDown() {
+        ScreenDriver.closeAll();
+    }
 
     private static View firstRow(Activity activity, int recyclerId, int rows) {
         RecyclerView list = activity.findViewById(recyclerId);
@@ -33,7 +39,7 @@ public class TableScreensTest {
 
     @Test
     public void awgListsGaugesWithTheirSizes() {
-        View row = firstRow(Robolectric.buildActivity(AWGActivity.class).setup().get(), R.id.awg_recycler_view, 59);
+        View row = firstRow(ScreenDriver.start(AWGActivity.class), R.id.awg_recycler_view, 59);
         assertEquals("4/0", text(row, R.id.awg_view));
         assertEquals("0.460", text(row, R.id.inch_view));
         assertEquals("11.7", text(row, R.id.mm_view));
@@ -43,7 +49,7 @@ public class TableScreensTest {
 
     @Test
     public void binaryListsTheAsciiTable() {
-        View row = firstRow(Robolectric.buildActivity(BinaryActivity.class).setup().get(), R.id.binary_recycler_view, 256);
+        View row = firstRow(ScreenDriver.start(BinaryActivity.class), R.id.binary_recycler_view, 256);
         assertEquals("0", text(row, R.id.sharp_view));
         assertEquals("00", text(row, R.id.hex_view));
         assertEquals("0000 0000", text(row, R.id.bin_view));
@@ -52,7 +58,7 @@ public class TableScreensTest {
 
     @Test
     public void numbersListsNumerals() {
-        View row = firstRow(Robolectric.buildActivity(NumbersActivity.class).setup().get(), R.id.numbers_recycler_view, 36);
+        View row = firstRow(ScreenDriver.start(NumbersActivity.class), R.id.numbers_recycler_view, 36);
         assertEquals("0", text(row, R.id.sharp_view));
         assertEquals("٠", text(row, R.id.arabic_view));
         assertEquals("〇(零)", text(row, R.id.china_view));
@@ -60,7 +66,7 @@ public class TableScreensTest {
 
     @Test
     public void hardnessListsRockwellScales() {
-        View row = firstRow(Robolectric.buildActivity(HardnessActivity.class).setup().get(), R.id.hardness_recycler_view, 61);
+        View row = firstRow(ScreenDriver.start(HardnessActivity.class), R.id.hardness_recycler_view, 61);
         assertEquals("80", text(row, R.id.hrc_view));
         assertEquals("92.0", text(row, R.id.hra_view));
         assertEquals("86.5", text(row, R.id.hrd_view));

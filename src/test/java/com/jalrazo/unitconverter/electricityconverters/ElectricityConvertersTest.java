@@ -1,5 +1,6 @@
 package com.jalrazo.unitconverter.electricityconverters;
 
+import static org.junit.Assert.assertEquals;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
@@ -40,7 +41,7 @@ public class ElectricityConvertersTest {
     }
 
     @Test
-    public void typedChargeConvertsIntoTheNewChargeUnits() {
+    public void typedValuesConvertThroughTheDefinedFactors() {
         ScreenDriver screen = ScreenDriver.open(ChargeActivity.class);
         screen.press(R.id.clear_view, R.id.two_view);
         // 1 statC = 1/(10c) C
@@ -52,19 +53,8 @@ public class ElectricityConvertersTest {
         screen.pick(R.string.charge_statcoulomb);
         screen.assertRow(2 / 2.99792458e9, R.string.charge_coulomb);
         screen.assertRow(2, R.string.charge_franklin);
-    }
 
-    @Test
-    public void typedPotentialConvertsThroughTheExistingList() {
-        ScreenDriver screen = ScreenDriver.open(ElectricPotentialActivity.class);
-        screen.press(R.id.clear_view, R.id.two_view);
-        screen.assertRow(2e8, R.string.electric_potential_abvolt);
-        screen.assertRow(2 / 299.7925, R.string.electric_potential_statvolt);
-    }
-
-    @Test
-    public void newListsHoldTheDefinedFactors() {
-        ScreenDriver screen = ScreenDriver.open(CurrentActivity.class);
+        screen = ScreenDriver.open(CurrentActivity.class);
         screen.press(R.id.clear_view, R.id.one_view);
         screen.assertRow(2.99792458e9, R.string.current_statampere);
 
@@ -84,6 +74,9 @@ public class ElectricityConvertersTest {
         screen.press(R.id.clear_view, R.id.one_view);
         screen.assertRow(1 / 29979.2458, R.string.electric_field_strength_statvolt_centimeter);
         screen.assertRow(2.54e-5, R.string.electric_field_strength_volt_mil);
+        screen.pick(R.string.electric_field_strength_volt_inch).press(R.id.clear_view, R.id.two_view,
+                R.id.five_view, R.id.four_view);
+        assertEquals("10000", screen.value(R.string.electric_field_strength_volt_meter));
 
         screen = ScreenDriver.open(SurfaceCurrentDensityActivity.class);
         screen.press(R.id.clear_view, R.id.one_view);

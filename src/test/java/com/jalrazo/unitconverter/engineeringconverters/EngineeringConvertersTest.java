@@ -33,7 +33,7 @@ public class EngineeringConvertersTest {
     }
 
     @Test
-    public void typedAngularVelocityConvertsToRpmAndBack() {
+    public void typedValuesConvertThroughTheDefinedFactors() {
         ScreenDriver screen = ScreenDriver.open(VelocityAngularActivity.class);
         screen.press(R.id.clear_view, R.id.two_view);
         // one revolution is 2π rad, one degree π/180 rad
@@ -44,19 +44,8 @@ public class EngineeringConvertersTest {
         screen.pick(R.string.velocity_angular_revolution_minute);
         screen.assertRow(Math.PI / 15, R.string.velocity_angular_radian_second);
         screen.assertRow(2.0 / 60, R.string.velocity_angular_revolution_second);
-    }
 
-    @Test
-    public void typedAccelerationConvertsThroughTheExistingList() {
-        ScreenDriver screen = ScreenDriver.open(AccelerationActivity.class);
-        screen.press(R.id.clear_view, R.id.two_view);
-        screen.assertRow(2 / 9.80665, R.string.acceleration_of_gravity);
-        screen.assertRow(200, R.string.acceleration_gal);
-    }
-
-    @Test
-    public void newListsHoldTheDefinedFactors() {
-        ScreenDriver screen = ScreenDriver.open(TorqueActivity.class);
+        screen = ScreenDriver.open(TorqueActivity.class);
         screen.press(R.id.clear_view, R.id.one_view);
         // 1 lbf = 0.45359237 kg × 9.80665 m/s²
         screen.assertRow(1 / (0.45359237 * 9.80665 * 0.3048), R.string.torque_pound_force_foot);

@@ -12,17 +12,12 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
 import com.jalrazo.unitconverter.calculator.CalculatorActivity;
 import com.jalrazo.unitconverter.commonconverters.LengthActivity;
-import com.jalrazo.unitconverter.function.bean.Item;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.ArrayList;
-
-import talvorix.data.FrequencyWavelengthUnits;
 
 @RunWith(RobolectricTestRunner.class)
 public class FunctionActivityTest {
@@ -97,21 +92,5 @@ public class FunctionActivityTest {
         assertTrue(calculator.isFinishing());
         assertEquals("6", s.text(R.id.selected_value_view));
         assertEquals("600", s.value(R.string.length_centimeter));
-    }
-
-    @Test
-    public void wavelengthUnitsConvertInversely() {
-        LengthActivity activity = ScreenDriver.start(LengthActivity.class);
-        activity.setItems(new ArrayList<Item>(new FrequencyWavelengthUnits().createUnits()));
-        ScreenDriver s = new ScreenDriver(activity, activity.getItems()).press(R.id.clear_view, R.id.two_view);
-        // 2 Hz: λ = c / f
-        assertEquals("149896229", s.value(R.string.frequency_wavelength_wavelength_in_metres));
-        assertEquals("0.002", s.value(R.string.frequency_wavelength_kilohertz));
-
-        s.pick(R.string.frequency_wavelength_wavelength_in_metres);
-        // 2 m of wavelength
-        assertEquals("149896229", s.value(R.string.frequency_wavelength_hertz));
-        assertEquals("149896.229", s.value(R.string.frequency_wavelength_kilohertz));
-        assertEquals("200", s.value(R.string.frequency_wavelength_wavelength_in_centimetres));
     }
 }

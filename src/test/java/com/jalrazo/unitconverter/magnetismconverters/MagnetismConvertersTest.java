@@ -29,7 +29,7 @@ public class MagnetismConvertersTest {
     }
 
     @Test
-    public void typedFluxDensityConvertsToGaussAndBack() {
+    public void typedValuesConvertThroughTheDefinedFactors() {
         ScreenDriver screen = ScreenDriver.open(MagneticFluxDensityActivity.class);
         screen.press(R.id.clear_view, R.id.two_view);
         // gauss = maxwell/cm² = 1e-4 T
@@ -40,11 +40,8 @@ public class MagnetismConvertersTest {
         screen.pick(R.string.magnetic_flux_density_gauss);
         screen.assertRow(2e-4, R.string.magnetic_flux_density_tesla);
         screen.assertRow(2e-4 * 0.00064516, R.string.magnetic_flux_density_weber_square_inch);
-    }
 
-    @Test
-    public void newListsHoldTheDefinedFactors() {
-        ScreenDriver screen = ScreenDriver.open(MagneticFieldStrengthActivity.class);
+        screen = ScreenDriver.open(MagneticFieldStrengthActivity.class);
         screen.press(R.id.clear_view, R.id.one_view, R.id.zero_view, R.id.zero_view, R.id.zero_view);
         // oersted = 1000/(4π) A/m
         screen.assertRow(4 * Math.PI, R.string.magnetic_field_strength_oersted);

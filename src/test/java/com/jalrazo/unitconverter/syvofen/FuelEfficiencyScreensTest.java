@@ -9,6 +9,7 @@ import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
 import com.jalrazo.unitconverter.calculator.CalculatorActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FuelEfficiencyScreensTest {
 
+    @After
+    public void tearDown() {
+        ScreenDriver.closeAll();
+    }
+
     @Test
     public void massDirectAndInverseBothWays() {
-        FuelEfficiencyMassActivity a = Robolectric.buildActivity(FuelEfficiencyMassActivity.class).setup().get();
+        FuelEfficiencyMassActivity a = ScreenDriver.start(FuelEfficiencyMassActivity.class);
         ScreenDriver s = new ScreenDriver(a, a.getUnits());
         assertEquals("Joule/kilogram", s.text(R.id.selected_unit_view));
         s.press(R.id.clear_view, R.id.two_view, R.id.zero_view, R.id.zero_view, R.id.zero_view);
@@ -40,7 +46,7 @@ public class FuelEfficiencyScreensTest {
 
     @Test
     public void volumeDirectAndInverseBothWays() {
-        FuelEfficiencyVolumeActivity a = Robolectric.buildActivity(FuelEfficiencyVolumeActivity.class).setup().get();
+        FuelEfficiencyVolumeActivity a = ScreenDriver.start(FuelEfficiencyVolumeActivity.class);
         ScreenDriver s = new ScreenDriver(a, a.getItems());
         assertEquals("Joule/cubic meter", s.text(R.id.selected_unit_view));
         s.press(R.id.clear_view, R.id.two_view, R.id.zero_view, R.id.zero_view, R.id.zero_view);
@@ -54,7 +60,7 @@ public class FuelEfficiencyScreensTest {
 
     @Test
     public void keysEditTheInputAndBadInputBlanksTheRows() {
-        FuelEfficiencyVolumeActivity a = Robolectric.buildActivity(FuelEfficiencyVolumeActivity.class).setup().get();
+        FuelEfficiencyVolumeActivity a = ScreenDriver.start(FuelEfficiencyVolumeActivity.class);
         ScreenDriver s = new ScreenDriver(a, a.getItems());
         s.press(R.id.dot_view, R.id.five_view);
         assertEquals("1.5", s.text(R.id.selected_value_view));
@@ -66,7 +72,7 @@ public class FuelEfficiencyScreensTest {
 
     @Test
     public void calculatorResultBecomesTheMassInput() {
-        FuelEfficiencyMassActivity a = Robolectric.buildActivity(FuelEfficiencyMassActivity.class).setup().get();
+        FuelEfficiencyMassActivity a = ScreenDriver.start(FuelEfficiencyMassActivity.class);
         ScreenDriver s = new ScreenDriver(a, a.getUnits()).press(R.id.calculator_view);
         CalculatorActivity calc = Robolectric.buildActivity(CalculatorActivity.class,
                 shadowOf(a).getNextStartedActivity()).setup().get();
