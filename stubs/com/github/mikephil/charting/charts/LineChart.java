@@ -1,8 +1,8 @@
 /*
  * Stand-in for MPAndroidChart's LineChart (the library is not served). It holds its LineData and
- * draws each data set as a straight-joined line, with its fill, inside the axis bounds; the left
- * axis gets grid lines and labels, the x axis labels below. A touch highlights the nearest entry
- * and draws the marker there. It neither drags nor scales.
+ * draws each data set as a straight-joined line, with its fill, inside the axis bounds, on the grid
+ * background; the left axis gets grid lines and labels (the x and right axes are never drawn). A
+ * touch highlights the nearest entry and draws the marker there. It neither drags nor scales.
  */
 package com.github.mikephil.charting.charts;
 
@@ -17,7 +17,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.MarkerView;
@@ -43,8 +42,6 @@ public class LineChart extends View {
     private LineData data;
     private MarkerView marker;
     private Highlight highlight;
-    private boolean touchEnabled = true;
-    private boolean drawGridBackground;
     private int gridBackgroundColor = Color.rgb(240, 240, 240);
 
     public LineChart(Context context) {
@@ -81,8 +78,8 @@ public class LineChart extends View {
         return viewPortHandler;
     }
 
+    /** This stand-in always answers touches. */
     public void setTouchEnabled(boolean enabled) {
-        touchEnabled = enabled;
     }
 
     /** This stand-in never drags. */
@@ -93,8 +90,8 @@ public class LineChart extends View {
     public void setScaleEnabled(boolean enabled) {
     }
 
+    /** This stand-in always fills the content area with the grid background colour. */
     public void setDrawGridBackground(boolean enabled) {
-        drawGridBackground = enabled;
     }
 
     public void setGridBackgroundColor(int color) {
@@ -161,24 +158,12 @@ public class LineChart extends View {
 
     private void calculateOffsets() {
         float pad = dp(5f);
-        float left = dp(15f);
-        float right = dp(15f);
-        float bottom = pad;
+        float widest = 0;
         paint.setTextSize(dp(axisLeft.getTextSize()));
-        if (axisLeft.isEnabled()) {
-            float widest = 0;
-            for (int i = 0; i < axisLeft.getLabelCount(); i++) {
-                widest = Math.max(widest, paint.measureText(label(yMin(), yMax(), i, axisLeft.getLabelCount())));
-            }
-            left += widest + pad;
+        for (int i = 0; i < axisLeft.getLabelCount(); i++) {
+            widest = Math.max(widest, paint.measureText(label(yMin(), yMax(), i, axisLeft.getLabelCount())));
         }
-        if (axisRight.isEnabled()) {
-            right += paint.measureText(label(yMin(), yMax(), 0, 2)) + pad;
-        }
-        if (xAxis.isEnabled()) {
-            bottom += dp(xAxis.getTextSize()) + pad;
-        }
-        viewPortHandler.setOffsets(left, pad, right, bottom);
+        viewPortHandler.setOffsets(dp(15f) + widest + pad, pad, dp(15f), pad);
     }
 
     @Override
@@ -199,13 +184,10 @@ public class LineChart extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         RectF content = viewPortHandler.getContentRect();
-        if (drawGridBackground) {
-            paint.setStyle(Paint.Style.FILL);
-            paint.setColor(gridBackgroundColor);
-            canvas.drawRect(content, paint);
-        }
-        drawAxis(canvas, content, axisLeft, true);
-        drawAxis(canvas, content, xAxis, false);
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(gridBackgroundColor);
+        canvas.drawRect(content, paint);
+        drawLeftAxis(canvas, content);
         if (data == null) {
             return;
         }
@@ -218,41 +200,21 @@ public class LineChart extends View {
         drawHighlight(canvas, content);
     }
 
-    private void drawAxis(Canvas canvas, RectF content, AxisBase axis, boolean vertical) {
-        if (!axis.isEnabled()) {
-            return;
-        }
-        int count = axis.getLabelCount();
-        float min = vertical ? yMin() : xMin();
-        float max = vertical ? yMax() : xMax();
+    /** The left axis: its grid lines, its labels beside them and its line. */
+    private void drawLeftAxis(Canvas canvas, RectF content) {
+        int count = axisLeft.getLabelCount();
         paint.setStrokeWidth(dp(0.5f));
-        paint.setTextSize(dp(axis.getTextSize()));
+        paint.setTextSize(dp(axisLeft.getTextSize()));
         for (int i = 0; i < count; i++) {
-            float p = i / (float) (count - 1);
-            float x = content.left + p * content.width();
-            float y = content.bottom - p * content.height();
-            if (axis.isDrawGridLinesEnabled()) {
-                paint.setColor(axis.getGridColor());
-                if (vertical) {
-                    canvas.drawLine(content.left, y, content.right, y, paint);
-                } else {
-                    canvas.drawLine(x, content.top, x, content.bottom, paint);
-                }
-            }
-            paint.setColor(axis.getTextColor());
-            String text = label(min, max, i, count);
-            if (vertical) {
-                canvas.drawText(text, content.left - dp(5f) - paint.measureText(text), y + paint.getTextSize() / 3, paint);
-            } else {
-                canvas.drawText(text, x - paint.measureText(text) / 2, content.bottom + dp(5f) + paint.getTextSize(), paint);
-            }
+            float y = content.bottom - i / (float) (count - 1) * content.height();
+            paint.setColor(axisLeft.getGridColor());
+            canvas.drawLine(content.left, y, content.right, y, paint);
+            paint.setColor(axisLeft.getTextColor());
+            String text = label(yMin(), yMax(), i, count);
+            canvas.drawText(text, content.left - dp(5f) - paint.measureText(text), y + paint.getTextSize() / 3, paint);
         }
-        paint.setColor(axis.getAxisLineColor());
-        if (vertical) {
-            canvas.drawLine(content.left, content.top, content.left, content.bottom, paint);
-        } else {
-            canvas.drawLine(content.left, content.bottom, content.right, content.bottom, paint);
-        }
+        paint.setColor(axisLeft.getAxisLineColor());
+        canvas.drawLine(content.left, content.top, content.left, content.bottom, paint);
     }
 
     private void drawDataSet(Canvas canvas, RectF content, ILineDataSet set) {
@@ -269,47 +231,26 @@ public class LineChart extends View {
                 line.lineTo(pixelX(content, e.getX()), pixelY(content, e.getY()));
             }
         }
-        if (set.isDrawFilledEnabled()) {
+        Drawable drawable = set.getFillDrawable();
+        if (drawable != null) {
             Path fill = new Path(line);
             fill.lineTo(pixelX(content, set.getEntryForIndex(n - 1).getX()), content.bottom);
             fill.lineTo(pixelX(content, set.getEntryForIndex(0).getX()), content.bottom);
             fill.close();
-            Drawable drawable = set.getFillDrawable();
-            if (drawable != null) {
-                int save = canvas.save();
-                canvas.clipPath(fill);
-                drawable.setBounds((int) content.left, (int) content.top, (int) content.right, (int) content.bottom);
-                drawable.draw(canvas);
-                canvas.restoreToCount(save);
-            } else {
-                paint.setStyle(Paint.Style.FILL);
-                paint.setColor(set.getColor());
-                paint.setAlpha(85);
-                canvas.drawPath(fill, paint);
-                paint.setAlpha(255);
-            }
+            int save = canvas.save();
+            canvas.clipPath(fill);
+            drawable.setBounds((int) content.left, (int) content.top, (int) content.right, (int) content.bottom);
+            drawable.draw(canvas);
+            canvas.restoreToCount(save);
         }
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor(set.getColor());
         paint.setStrokeWidth(dp(set.getLineWidth()));
         canvas.drawPath(line, paint);
-        paint.setStyle(Paint.Style.FILL);
-        paint.setTextSize(dp(9f));
-        for (int i = 0; i < n; i++) {
-            Entry e = set.getEntryForIndex(i);
-            float x = pixelX(content, e.getX());
-            float y = pixelY(content, e.getY());
-            if (set.isDrawCirclesEnabled()) {
-                canvas.drawCircle(x, y, dp(3f), paint);
-            }
-            if (set.isDrawValuesEnabled()) {
-                canvas.drawText(String.valueOf(e.getY()), x, y - dp(5f), paint);
-            }
-        }
     }
 
     private void drawHighlight(Canvas canvas, RectF content) {
-        ILineDataSet set = highlight == null ? null : data.getDataSetByIndex(highlight.getDataSetIndex());
+        ILineDataSet set = highlight == null ? null : data.getDataSetByIndex(0);
         Entry entry = set == null ? null : findEntry(set, highlight.getX());
         if (entry == null) {
             return;
@@ -320,9 +261,6 @@ public class LineChart extends View {
         paint.setColor(set.getHighLightColor());
         paint.setStrokeWidth(dp(0.5f));
         canvas.drawLine(x, content.top, x, content.bottom, paint);
-        if (set.isHorizontalHighlightIndicatorEnabled()) {
-            canvas.drawLine(content.left, y, content.right, y, paint);
-        }
         if (marker != null) {
             marker.refreshContent(entry, highlight);
             marker.draw(canvas, x, y);
@@ -345,13 +283,12 @@ public class LineChart extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         ILineDataSet set = data == null ? null : data.getDataSetByIndex(0);
-        if (!touchEnabled || set == null || set.getEntryCount() == 0) {
+        if (set == null || set.getEntryCount() == 0) {
             return false;
         }
         RectF content = viewPortHandler.getContentRect();
         float x = xMin() + (event.getX() - content.left) / Math.max(1f, content.width()) * (xMax() - xMin());
-        Entry e = findEntry(set, x);
-        highlight = new Highlight(e.getX(), e.getY(), 0);
+        highlight = new Highlight(findEntry(set, x).getX());
         invalidate();
         return true;
     }

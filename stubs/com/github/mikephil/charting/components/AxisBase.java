@@ -5,19 +5,14 @@ import android.graphics.Color;
 
 public class AxisBase extends ComponentBase {
 
-    private boolean drawGridLines = true;
     private int labelCount = 6;
     private int gridColor = Color.GRAY;
     private int axisLineColor = Color.GRAY;
     private float axisMaximum = Float.NaN;
     private float axisMinimum = Float.NaN;
 
+    /** LineChart draws the grid lines of its left axis and no other axis. */
     public void setDrawGridLines(boolean enabled) {
-        drawGridLines = enabled;
-    }
-
-    public boolean isDrawGridLinesEnabled() {
-        return drawGridLines;
     }
 
     public void setLabelCount(int count) {

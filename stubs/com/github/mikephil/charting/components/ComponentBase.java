@@ -5,16 +5,11 @@ import android.graphics.Color;
 
 public class ComponentBase {
 
-    private boolean enabled = true;
     private float textSize = 10f;
     private int textColor = Color.BLACK;
 
+    /** LineChart always draws its left axis, and never the others, the description or the legend. */
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 
     /** In dp. */

@@ -1,4 +1,4 @@
-/* Stand-in for MPAndroidChart (not served): the horizontal axis, labelled below the chart. */
+/* Stand-in for MPAndroidChart (not served): the horizontal axis (this stand-in draws none). */
 package com.github.mikephil.charting.components;
 
 public class XAxis extends AxisBase {

@@ -24,14 +24,6 @@ public class LineData {
         return dataSets.size();
     }
 
-    public int getEntryCount() {
-        int count = 0;
-        for (ILineDataSet set : dataSets) {
-            count += set.getEntryCount();
-        }
-        return count;
-    }
-
     /** Recomputes the bounds after the entries of a data set changed. */
     public void notifyDataChanged() {
         xMin = yMin = Float.MAX_VALUE;
@@ -45,7 +37,7 @@ public class LineData {
                 yMax = Math.max(yMax, e.getY());
             }
         }
-        if (getEntryCount() == 0) {
+        if (xMin > xMax) { // no entries
             xMin = xMax = yMin = yMax = 0f;
         }
     }

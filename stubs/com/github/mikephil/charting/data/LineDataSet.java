@@ -15,18 +15,14 @@ public class LineDataSet implements ILineDataSet {
     public enum Mode { LINEAR }
 
     private List<Entry> values;
-    private final String label;
-    private Mode mode = Mode.LINEAR;
     private int color = Color.BLUE;
     private int highLightColor = Color.GRAY;
     private float lineWidth = 1f;
-    private boolean drawValues = true, drawCircles = true, drawIcons = true, drawFilled;
-    private boolean drawHorizontalHighlight = true;
     private Drawable fillDrawable;
 
+    /** This stand-in draws no legend, so the label goes unused. */
     public LineDataSet(List<Entry> values, String label) {
-        this.values = values == null ? new ArrayList<Entry>() : values;
-        this.label = label;
+        setValues(values);
     }
 
     public void setValues(List<Entry> values) {
@@ -44,7 +40,6 @@ public class LineDataSet implements ILineDataSet {
     }
 
     public void setMode(Mode mode) {
-        this.mode = mode;
     }
 
     public void setColor(int color) {
@@ -65,13 +60,8 @@ public class LineDataSet implements ILineDataSet {
         return lineWidth;
     }
 
+    /** The fill is drawn whenever a fill drawable is set. */
     public void setDrawFilled(boolean enabled) {
-        drawFilled = enabled;
-    }
-
-    @Override
-    public boolean isDrawFilledEnabled() {
-        return drawFilled;
     }
 
     public void setFillDrawable(Drawable drawable) {
@@ -83,27 +73,16 @@ public class LineDataSet implements ILineDataSet {
         return fillDrawable;
     }
 
+    /** This stand-in draws no circles at the points. */
     public void setDrawCircles(boolean enabled) {
-        drawCircles = enabled;
     }
 
-    @Override
-    public boolean isDrawCirclesEnabled() {
-        return drawCircles;
-    }
-
+    /** This stand-in draws no value labels at the points. */
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
     }
 
-    @Override
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
-    }
-
-    /** Entries of this stand-in carry no icons, so there is nothing to draw either way. */
+    /** Entries of this stand-in carry no icons. */
     public void setDrawIcons(boolean enabled) {
-        drawIcons = enabled;
     }
 
     public void setHighLightColor(int color) {
@@ -115,12 +94,7 @@ public class LineDataSet implements ILineDataSet {
         return highLightColor;
     }
 
+    /** This stand-in marks a highlight with a vertical line only. */
     public void setDrawHorizontalHighlightIndicator(boolean enabled) {
-        drawHorizontalHighlight = enabled;
-    }
-
-    @Override
-    public boolean isHorizontalHighlightIndicatorEnabled() {
-        return drawHorizontalHighlight;
     }
 }

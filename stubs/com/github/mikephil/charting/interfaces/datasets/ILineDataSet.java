@@ -15,15 +15,7 @@ public interface ILineDataSet {
 
     float getLineWidth();
 
-    boolean isDrawFilledEnabled();
-
     Drawable getFillDrawable();
 
-    boolean isDrawCirclesEnabled();
-
-    boolean isDrawValuesEnabled();
-
     int getHighLightColor();
-
-    boolean isHorizontalHighlightIndicatorEnabled();
 }
