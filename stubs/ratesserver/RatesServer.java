@@ -1,3 +1,5 @@
+// Stand-in for the currency converter's two rates hosts (fiat rates and coins), which are not
+// reachable here: both hosts' endpoints, served on one loopback port. Not the real services.
 package ratesserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,12 +22,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for the two rates servers the currency converter calls (fiat rates and coins), served
- * on one loopback port. Not the real services: it reads a small file of daily rates (rates.csv:
- * units per 1 USD, one row a day, coins included) and coins.csv (symbol, id, name), and computes
- * every answer from the query; the fiat endpoints list coins only when asked for by symbol. The
- * file's rows repeat as a cycle, so any date maps to a row ((date - first date) mod rows):
- * "today" is the row of the current UTC date, or of a date given.
+ * It reads a small file of daily rates (rates.csv: units per 1 USD, one row a day, coins
+ * included) and coins.csv (symbol, id, name), and computes every answer from the query; the fiat
+ * endpoints list coins only when asked for by symbol. The file's rows repeat as a cycle, so any
+ * date maps to a row ((date - first date) mod rows): "today" is the row of the current UTC date,
+ * or of a date given.
  *
  * GET /api/latest.json?base=USD                         {"base","timestamp","rates":{code:rate}}
  * GET /api/time-series.json?base=&symbols=&start=&end=  {"base","start_date","end_date","rates":{date:{code:rate}}}

@@ -1,3 +1,6 @@
+// Stand-in for the A-Z side bar library (com.lzj sidebar), which no registry here serves: a column
+// of letters; tapping a letter hands it to the listener, and OnItemScrollUpdateText marks the letter
+// of the list's top row.
 package com.lzj.sidebar;
 
 import android.content.Context;
@@ -8,10 +11,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for the A-Z side bar library (not served): a column of letters. Tapping a letter hands
- * it to the listener; OnItemScrollUpdateText marks the letter of the list's top row.
- */
 public class SideBarLayout extends LinearLayout implements View.OnClickListener {
 
     private static final int NORMAL_COLOR = Color.rgb(0x75, 0x75, 0x75);

@@ -30,7 +30,7 @@ public abstract class BaseAdView extends FrameLayout {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.onAdFailedToLoad(LoadAdError.noFill());
+                    adListener.onAdFailedToLoad(new LoadAdError());
                 }
             }
         });

@@ -25,7 +25,7 @@ public abstract class FullScreenAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onAdFailedToLoad(LoadAdError.noFill());
+                callback.onAdFailedToLoad(new LoadAdError());
             }
         });
     }

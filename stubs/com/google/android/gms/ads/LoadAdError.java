@@ -3,13 +3,8 @@
 package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
-    public static final int ERROR_CODE_NO_FILL = 3;
-
-    public LoadAdError(int code, String message) {
-        super(code, message);
-    }
-
-    static LoadAdError noFill() {
-        return new LoadAdError(ERROR_CODE_NO_FILL, "No ad config.");
+    /** The failure every load here reports: the SDK's "no fill" (code 3). */
+    LoadAdError() {
+        super(3, "No ad config.");
     }
 }
