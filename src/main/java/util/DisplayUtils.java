@@ -19,10 +19,6 @@ public class DisplayUtils {
         return metrics().heightPixels;
     }
 
-    public static float getDisplayWidth() {
-        return metrics().widthPixels;
-    }
-
     public static int dpToPx(float dp) {
         return Math.round(dp * metrics().density);
     }

@@ -150,7 +150,7 @@ public class MainActivity extends BaseActivity implements MainView {
     private void loadBannerAd() {
         // Cleared first so a repeated load leaves only one banner in the container.
         adLayout.removeAllViews();
-        float screenWidth = DisplayUtils.getDisplayWidth();
+        float screenWidth = DisplayUtils.getScreenWidth();
         float density = getResources().getDisplayMetrics().density;
         // The width handed on is in dp, truncated: 1080 px at density 2.75 gives 392.
         int currentAdWidth = (int) (screenWidth / density);
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity implements MainView {
         // Removes the primary banner so the fallback takes its place rather than sitting beside
         // it.
         adLayout.removeAllViews();
-        float screenWidth = DisplayUtils.getDisplayWidth();
+        float screenWidth = DisplayUtils.getScreenWidth();
         float density = getResources().getDisplayMetrics().density;
         int currentAdWidth = (int) (screenWidth / density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, currentAdWidth);
