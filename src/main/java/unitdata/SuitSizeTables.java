@@ -27,18 +27,7 @@ public class SuitSizeTables {
     }
 
     public List<String> getUkSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("34");
-        units.add("36");
-        units.add("38");
-        units.add("40");
-        units.add("42");
-        units.add("44");
-        units.add("46");
-        units.add("48");
-        units.add("50");
-        units.add("52");
-        return units;
+        return getUsaCanadaSizes();
     }
 
     public List<String> getAustraliaSizes() {
@@ -198,18 +187,7 @@ public class SuitSizeTables {
     }
 
     public List<String> getNeckInchSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("14");
-        units.add("14.5");
-        units.add("15");
-        units.add("15.5");
-        units.add("16");
-        units.add("16.5");
-        units.add("17");
-        units.add("17.5");
-        units.add("18");
-        units.add("18.5");
-        return units;
+        return new ClothingSizeTables().getCollarSizes();
     }
 
     public List<String> getChestCentimeterSizes() {
