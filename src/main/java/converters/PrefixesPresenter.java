@@ -10,7 +10,7 @@ import java.util.List;
 public class PrefixesPresenter {
 
     /**
-     * Returns a new mutable list holding PrefixesTable' units, in order.
+     * Returns a new mutable list holding PrefixesTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

@@ -10,7 +10,7 @@ import java.util.List;
 public class SoundPresenter {
 
     /**
-     * Returns a new mutable list holding SoundTable' units, in order.
+     * Returns a new mutable list holding SoundTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

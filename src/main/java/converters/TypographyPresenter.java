@@ -10,7 +10,7 @@ import java.util.List;
 public class TypographyPresenter {
 
     /**
-     * Returns a new mutable list holding TypographyTable' units, in order.
+     * Returns a new mutable list holding TypographyTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

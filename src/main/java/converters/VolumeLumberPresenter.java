@@ -10,7 +10,7 @@ import java.util.List;
 public class VolumeLumberPresenter {
 
     /**
-     * Returns a new mutable list holding VolumeLumberTable' units, in order.
+     * Returns a new mutable list holding VolumeLumberTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

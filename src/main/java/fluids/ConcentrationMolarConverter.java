@@ -10,7 +10,7 @@ import java.util.List;
 public class ConcentrationMolarConverter {
 
     /**
-     * Returns a new mutable list holding ConcentrationMolarTable' units, in order.
+     * Returns a new mutable list holding ConcentrationMolarTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

@@ -10,7 +10,7 @@ import java.util.List;
 public class ConcentrationSolutionConverter {
 
     /**
-     * Returns a new mutable list holding ConcentrationSolutionTable' units, in order.
+     * Returns a new mutable list holding ConcentrationSolutionTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

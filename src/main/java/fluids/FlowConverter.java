@@ -10,7 +10,7 @@ import java.util.List;
 public class FlowConverter {
 
     /**
-     * Returns a new mutable list holding FlowRateTable' units, in order.
+     * Returns a new mutable list holding FlowRateTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

@@ -10,7 +10,7 @@ import java.util.List;
 public class FlowMassConverter {
 
     /**
-     * Returns a new mutable list holding FlowMassTable' units, in order.
+     * Returns a new mutable list holding FlowMassTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

@@ -10,7 +10,7 @@ import java.util.List;
 public class FlowMolarConverter {
 
     /**
-     * Returns a new mutable list holding FlowMolarTable' units, in order.
+     * Returns a new mutable list holding FlowMolarTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

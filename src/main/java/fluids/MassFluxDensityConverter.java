@@ -10,7 +10,7 @@ import java.util.List;
 public class MassFluxDensityConverter {
 
     /**
-     * Returns a new mutable list holding MassFluxDensityTable' units, in order.
+     * Returns a new mutable list holding MassFluxDensityTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

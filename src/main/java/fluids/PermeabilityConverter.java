@@ -10,7 +10,7 @@ import java.util.List;
 public class PermeabilityConverter {
 
     /**
-     * Returns a new mutable list holding PermeabilityTable' units, in order.
+     * Returns a new mutable list holding PermeabilityTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

@@ -10,7 +10,7 @@ import java.util.List;
 public class SurfaceTensionConverter {
 
     /**
-     * Returns a new mutable list holding SurfaceTensionTable' units, in order.
+     * Returns a new mutable list holding SurfaceTensionTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();

@@ -10,7 +10,7 @@ import java.util.List;
 public class ViscosityDynamicConverter {
 
     /**
-     * Returns a new mutable list holding ViscosityDynamicTable' units, in order.
+     * Returns a new mutable list holding ViscosityDynamicTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();
