@@ -79,33 +79,11 @@ public class SuitSizeTables {
     }
 
     public List<String> getFranceSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("44");
-        units.add("46");
-        units.add("48");
-        units.add("50");
-        units.add("52");
-        units.add("54");
-        units.add("56");
-        units.add("58");
-        units.add("60");
-        units.add("62");
-        return units;
+        return getEuropeContinentalSizes();
     }
 
     public List<String> getRussiaSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("44");
-        units.add("46");
-        units.add("48");
-        units.add("50");
-        units.add("52");
-        units.add("54");
-        units.add("56");
-        units.add("58");
-        units.add("60");
-        units.add("62");
-        return units;
+        return getEuropeContinentalSizes();
     }
 
     public List<String> getLetterSizes() {
@@ -142,18 +120,7 @@ public class SuitSizeTables {
     }
 
     public List<String> getChestInchSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("34");
-        units.add("36");
-        units.add("38");
-        units.add("40");
-        units.add("42");
-        units.add("44");
-        units.add("46");
-        units.add("48");
-        units.add("50");
-        units.add("52");
-        return units;
+        return getUsaCanadaSizes();
     }
 
     public List<String> getSleeveInchSizes() {

@@ -91,18 +91,7 @@ public class SizeTables {
     }
 
     public List<String> getWaistInches() {
-        List<String> units = new ArrayList<>();
-        units.add("28");
-        units.add("30");
-        units.add("32");
-        units.add("34");
-        units.add("36");
-        units.add("38");
-        units.add("40");
-        units.add("42");
-        units.add("44");
-        units.add("46");
-        return units;
+        return getUsaCanadaSizes();
     }
 
     /**
