@@ -27,18 +27,7 @@ public class SuitSizeTables {
     }
 
     public List<String> getUkSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("34");
-        units.add("36");
-        units.add("38");
-        units.add("40");
-        units.add("42");
-        units.add("44");
-        units.add("46");
-        units.add("48");
-        units.add("50");
-        units.add("52");
-        return units;
+        return getUsaCanadaSizes();
     }
 
     public List<String> getAustraliaSizes() {
@@ -90,33 +79,11 @@ public class SuitSizeTables {
     }
 
     public List<String> getFranceSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("44");
-        units.add("46");
-        units.add("48");
-        units.add("50");
-        units.add("52");
-        units.add("54");
-        units.add("56");
-        units.add("58");
-        units.add("60");
-        units.add("62");
-        return units;
+        return getEuropeContinentalSizes();
     }
 
     public List<String> getRussiaSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("44");
-        units.add("46");
-        units.add("48");
-        units.add("50");
-        units.add("52");
-        units.add("54");
-        units.add("56");
-        units.add("58");
-        units.add("60");
-        units.add("62");
-        return units;
+        return getEuropeContinentalSizes();
     }
 
     public List<String> getLetterSizes() {
@@ -153,18 +120,7 @@ public class SuitSizeTables {
     }
 
     public List<String> getChestInchSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("34");
-        units.add("36");
-        units.add("38");
-        units.add("40");
-        units.add("42");
-        units.add("44");
-        units.add("46");
-        units.add("48");
-        units.add("50");
-        units.add("52");
-        return units;
+        return getUsaCanadaSizes();
     }
 
     public List<String> getSleeveInchSizes() {
@@ -198,18 +154,7 @@ public class SuitSizeTables {
     }
 
     public List<String> getNeckInchSizes() {
-        List<String> units = new ArrayList<>();
-        units.add("14");
-        units.add("14.5");
-        units.add("15");
-        units.add("15.5");
-        units.add("16");
-        units.add("16.5");
-        units.add("17");
-        units.add("17.5");
-        units.add("18");
-        units.add("18.5");
-        return units;
+        return new ClothingSizeTables().getCollarSizes();
     }
 
     public List<String> getChestCentimeterSizes() {
