@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrazo.unitconverter.calculator.CalculatorActivity;
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Item;
 
@@ -115,6 +116,13 @@ public final class ScreenDriver {
     public void assertRow(double expected, int nameRes) {
         assertEquals(activity.getString(nameRes), expected, Double.parseDouble(value(nameRes)),
                 Math.abs(expected) * 1e-8);
+    }
+
+    /** Taps the calculator button and drives the calculator screen that it starts. */
+    public ScreenDriver openCalculator() {
+        press(R.id.calculator_view);
+        return new ScreenDriver(Robolectric.buildActivity(CalculatorActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get(), null);
     }
 
     /** Opens the unit dialog and taps the unit named nameRes. */

@@ -1,16 +1,13 @@
 package com.jalrazo.unitconverter.commonconverters;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
-import com.jalrazo.unitconverter.calculator.CalculatorActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -51,10 +48,7 @@ public class ConverterScreensTest {
         TemperatureActivity activity = ScreenDriver.start(TemperatureActivity.class);
         ScreenDriver s = new ScreenDriver(activity, activity.getItems());
         s.pick(R.string.temperature_celsius);
-        s.press(R.id.calculator_view);
-        CalculatorActivity calculator = Robolectric.buildActivity(CalculatorActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
-        new ScreenDriver(calculator, null).press(R.id.zero_view, R.id.subtract_view, R.id.four_view,
+        s.openCalculator().press(R.id.zero_view, R.id.subtract_view, R.id.four_view,
                 R.id.zero_view, R.id.ok_view);
         assertEquals("-40", s.text(R.id.selected_value_view));
         assertEquals("-40", s.value(R.string.temperature_celsius));

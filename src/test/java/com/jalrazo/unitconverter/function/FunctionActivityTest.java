@@ -3,20 +3,17 @@ package com.jalrazo.unitconverter.function;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
-import com.jalrazo.unitconverter.calculator.CalculatorActivity;
 import com.jalrazo.unitconverter.commonconverters.LengthActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,15 +78,13 @@ public class FunctionActivityTest {
 
     @Test
     public void calculatorResultComesBackThroughOk() {
-        ScreenDriver s = ScreenDriver.open(LengthActivity.class).press(R.id.calculator_view);
-        CalculatorActivity calculator = Robolectric.buildActivity(CalculatorActivity.class,
-                shadowOf(s.activity()).getNextStartedActivity()).setup().get();
-        ScreenDriver keys = new ScreenDriver(calculator, null);
+        ScreenDriver s = ScreenDriver.open(LengthActivity.class);
+        ScreenDriver keys = s.openCalculator();
         keys.press(R.id.two_view, R.id.multiply_view, R.id.three_view);
         assertEquals("2×3", keys.text(R.id.formula_view));
         assertEquals("6", keys.text(R.id.result_view));
         keys.press(R.id.ok_view);
-        assertTrue(calculator.isFinishing());
+        assertTrue(keys.activity().isFinishing());
         assertEquals("6", s.text(R.id.selected_value_view));
         assertEquals("600", s.value(R.string.length_centimeter));
     }

@@ -1,18 +1,15 @@
 package com.jalrazo.unitconverter.syvofen;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.ScreenDriver;
-import com.jalrazo.unitconverter.calculator.CalculatorActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -73,10 +70,8 @@ public class FuelEfficiencyScreensTest {
     @Test
     public void calculatorResultBecomesTheMassInput() {
         FuelEfficiencyMassActivity a = ScreenDriver.start(FuelEfficiencyMassActivity.class);
-        ScreenDriver s = new ScreenDriver(a, a.getUnits()).press(R.id.calculator_view);
-        CalculatorActivity calc = Robolectric.buildActivity(CalculatorActivity.class,
-                shadowOf(a).getNextStartedActivity()).setup().get();
-        new ScreenDriver(calc, null).press(R.id.three_view, R.id.add_view, R.id.one_view, R.id.ok_view);
+        ScreenDriver s = new ScreenDriver(a, a.getUnits());
+        s.openCalculator().press(R.id.three_view, R.id.add_view, R.id.one_view, R.id.ok_view);
         assertEquals("4", s.text(R.id.selected_value_view));
         assertEquals("0.004", s.value(R.string.fuel_efficiency_mass_kilojoule_kilogram));
     }
