@@ -100,7 +100,7 @@ public class AwgTable {
         awg = new AWG();
         awg.setAwg("6");
         awg.setInch("0.162");
-        awg.setMm("4.16");
+        awg.setMm("4.11");
         awg.setKcmil("26.2");
         awg.setMmSquare("13.3");
         awgs.add(awg);
@@ -201,7 +201,7 @@ public class AwgTable {
         awg.setAwg("18");
         awg.setInch("0.0403");
         awg.setMm("1.02");
-        awg.setKcmil("1.64");
+        awg.setKcmil("1.62");
         awg.setMmSquare("0.823");
         awgs.add(awg);
 
