@@ -14,12 +14,12 @@ public class ClothingSizeTables {
         units.add("S");
         units.add("M");
         units.add("L");
-        units.add("L");
         units.add("XL");
         units.add("XXL");
         units.add("3XL");
         units.add("4XL");
         units.add("5XL");
+        units.add("6XL");
         units.add("7XL");
         return units;
     }
