@@ -1,8 +1,10 @@
 package com.jalrazo.unitconverter.commonconverters;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,6 +47,14 @@ public class TableScreensTest {
         assertEquals("11.7", text(row, R.id.mm_view));
         assertEquals("212", text(row, R.id.kcmil_view));
         assertEquals("107", text(row, R.id.mm_square_view));
+
+        // gauge 6: 0.162 in is 4.11 mm
+        RecyclerView list = row.getRootView().findViewById(R.id.awg_recycler_view);
+        list.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        View gauge6 = list.getLayoutManager().findViewByPosition(9);
+        assertEquals("6", text(gauge6, R.id.awg_view));
+        assertEquals("4.11", text(gauge6, R.id.mm_view));
     }
 
     @Test
