@@ -1,7 +1,7 @@
 package app.converter.model;
 
 import com.jalrazo.unitconverter.function.bean.Item;
-import unitdata.BloodSugarUnits;
+import unitdata.AreaUnits;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,8 +10,8 @@ public class AreaItemsProvider {
     public List<Item> getItems() {
         // Returns a new list, so adding or removing entries leaves the source's list untouched.
         List<Item> items = new ArrayList<>();
-        BloodSugarUnits provider = new BloodSugarUnits();
-        items.addAll(provider.loadBloodSugars());
+        AreaUnits provider = new AreaUnits();
+        items.addAll(provider.loadAreas());
         return items;
     }
 

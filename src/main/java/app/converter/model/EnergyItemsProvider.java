@@ -1,7 +1,7 @@
 package app.converter.model;
 
 import com.jalrazo.unitconverter.function.bean.Item;
-import unitdata.ForceUnits;
+import unitdata.EnergyUnits;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ public class EnergyItemsProvider {
     public List<Item> getItems() {
         // Returns a new list, so adding or removing entries leaves the source's list untouched.
         List<Item> items = new ArrayList<>();
-        ForceUnits provider = new ForceUnits();
+        EnergyUnits provider = new EnergyUnits();
         items.addAll(provider.loadUnits());
         return items;
     }

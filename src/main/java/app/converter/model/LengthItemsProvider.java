@@ -1,7 +1,7 @@
 package app.converter.model;
 
 import com.jalrazo.unitconverter.function.bean.Item;
-import unitdata.AngleUnits;
+import unitdata.LengthUnitData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,8 +10,8 @@ public class LengthItemsProvider {
     public List<Item> getItems() {
         // Returns a new list, so adding or removing entries leaves the source's list untouched.
         List<Item> items = new ArrayList<>();
-        AngleUnits provider = new AngleUnits();
-        items.addAll(provider.loadAngles());
+        LengthUnitData data = new LengthUnitData();
+        items.addAll(data.getLengthUnits());
         return items;
     }
 

@@ -5,18 +5,18 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.ArrayList;
 import java.util.List;
 
-import unitdata.VolumeUnits;
+import unitdata.PressureUnits;
 
 /**
- * Returns a new list on each call, filled from VolumeUnits. The Item objects are shared with the
+ * Returns a new list on each call, filled from PressureUnits. The Item objects are shared with the
  * source.
  */
 public class PressureItemProvider {
     public List<Item> getItems() {
 
         List<Item> items = new ArrayList<>();
-        VolumeUnits volumeUnits = new VolumeUnits();
-        items.addAll(volumeUnits.getVolumeUnits());
+        PressureUnits pressureUnits = new PressureUnits();
+        items.addAll(pressureUnits.getUnits());
         return items;
     }
 }

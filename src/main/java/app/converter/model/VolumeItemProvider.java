@@ -5,18 +5,18 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.ArrayList;
 import java.util.List;
 
-import unitdata.PressureUnits;
+import unitdata.VolumeUnits;
 
 /**
- * Returns a new list on each call, filled from PressureUnits. The Item objects are shared with the
+ * Returns a new list on each call, filled from VolumeUnits. The Item objects are shared with the
  * source.
  */
 public class VolumeItemProvider {
     public List<Item> getItems() {
 
         List<Item> items = new ArrayList<>();
-        PressureUnits pressureUnits = new PressureUnits();
-        items.addAll(pressureUnits.getUnits());
+        VolumeUnits volumeUnits = new VolumeUnits();
+        items.addAll(volumeUnits.getVolumeUnits());
         return items;
     }
 }

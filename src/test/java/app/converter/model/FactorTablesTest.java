@@ -17,14 +17,14 @@ public class FactorTablesTest {
 
     @Test
     public void everyUnitsFromAndToAreReciprocal() {
-        List<List<Item>> tables = Arrays.asList(new TemperatureItemsProvider().getItems(),
-                new EnergyItemProvider().getItems(), new AreaItemProvider().getItems(),
-                new PressureItemProvider().getItems(), new EnergyItemsProvider().getItems(),
-                new TemperatureItemProvider().getItems(), new WeightItemsProvider().getItems(),
-                new SpeedItemProvider().getItems(), new VolumeItemProvider().getItems(),
-                new LengthItemsProvider().getItems(), new PressureItemsProvider().getItems(),
-                new TimeItemProvider().getItems(), new SpeedItemsProvider().getItems(),
-                new AreaItemsProvider().getItems());
+        List<List<Item>> tables = Arrays.asList(new LengthItemsProvider().getItems(),
+                new WeightAndMassItemProvider().getItems(), new PowerItemProvider().getItems(),
+                new VolumeItemProvider().getItems(), new ForceItemsProvider().getItems(),
+                new TimeItemProvider().getItems(), new AreaItemsProvider().getItems(),
+                new SpeedItemProvider().getItems(), new PressureItemProvider().getItems(),
+                new AngleItemsProvider().getItems(), new EnergyItemsProvider().getItems(),
+                new VolumeDryItemProvider().getItems(), new DataStorageItemsProvider().getItems(),
+                new BloodSugarItemsProvider().getItems());
         for (List<Item> table : tables) {
             for (Item item : table) {
                 assertEquals("unit " + item.getId(), 1.0, item.getFrom() * item.getTo(), 1e-4);

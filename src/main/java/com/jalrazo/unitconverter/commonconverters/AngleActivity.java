@@ -10,14 +10,14 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import app.converter.model.LengthItemsProvider;
+import app.converter.model.AngleItemsProvider;
 
 public class AngleActivity extends FunctionActivity {
 
-    private LengthItemsProvider model;
+    private AngleItemsProvider model;
 
     private void initViews() {
-        model = new LengthItemsProvider();
+        model = new AngleItemsProvider();
     }
 
     /**

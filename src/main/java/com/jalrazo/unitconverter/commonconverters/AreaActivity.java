@@ -10,19 +10,19 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import app.converter.model.WeightItemsProvider;
+import app.converter.model.AreaItemsProvider;
 
 public class AreaActivity extends FunctionActivity {
 
-    private WeightItemsProvider model;
+    private AreaItemsProvider model;
 
     private void initViews() {
-        model = new WeightItemsProvider();
+        model = new AreaItemsProvider();
     }
 
     /**
      * Area converter: the function comes from ConverterMenu, and the items come from
-     * WeightItemsProvider.
+     * AreaItemsProvider.
      */
     @Override
     public Function getFunction() {

@@ -10,18 +10,18 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import app.converter.model.AreaItemsProvider;
+import app.converter.model.BloodSugarItemsProvider;
 
 public class BloodSugarActivity extends FunctionActivity {
 
-    private AreaItemsProvider model;
+    private BloodSugarItemsProvider model;
 
     private void initViews() {
-        model = new AreaItemsProvider();
+        model = new BloodSugarItemsProvider();
     }
 
     /**
-     * Blood sugar menu entry from ConverterMenu, paired with items from AreaItemsProvider.
+     * Blood sugar menu entry from ConverterMenu, paired with items from BloodSugarItemsProvider.
      */
     @Override
     public Function getFunction() {

@@ -10,18 +10,18 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import app.converter.model.VolumeItemsProvider;
+import app.converter.model.CookingRecipeItemsProvider;
 
 public class CookingRecipeActivity extends FunctionActivity {
 
-    private VolumeItemsProvider model;
+    private CookingRecipeItemsProvider model;
 
     private void initViews() {
-        model = new VolumeItemsProvider();
+        model = new CookingRecipeItemsProvider();
     }
 
     /**
-     * Cooking recipe function from ConverterMenu; its units come from VolumeItemsProvider.
+     * Cooking recipe function from ConverterMenu; its units come from CookingRecipeItemsProvider.
      */
     @Override
     public Function getFunction() {

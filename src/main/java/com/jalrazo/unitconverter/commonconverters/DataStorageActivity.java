@@ -10,18 +10,18 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import app.converter.model.SpeedItemsProvider;
+import app.converter.model.DataStorageItemsProvider;
 
 public class DataStorageActivity extends FunctionActivity {
 
-    private SpeedItemsProvider model;
+    private DataStorageItemsProvider model;
 
     private void initViews() {
-        model = new SpeedItemsProvider();
+        model = new DataStorageItemsProvider();
     }
 
     /**
-     * Data storage menu entry; its items come from SpeedItemsProvider.
+     * Data storage menu entry; its items come from DataStorageItemsProvider.
      */
     @Override
     public Function getFunction() {

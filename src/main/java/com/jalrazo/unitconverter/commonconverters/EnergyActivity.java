@@ -10,18 +10,18 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import app.converter.model.PressureItemsProvider;
+import app.converter.model.EnergyItemsProvider;
 
 public class EnergyActivity extends FunctionActivity {
 
-    private PressureItemsProvider model;
+    private EnergyItemsProvider model;
 
     private void initViews() {
-        model = new PressureItemsProvider();
+        model = new EnergyItemsProvider();
     }
 
     /**
-     * Energy function from ConverterMenu, paired with PressureItemsProvider's item list.
+     * Energy function from ConverterMenu, paired with EnergyItemsProvider's item list.
      */
     @Override
     public Function getFunction() {

@@ -10,17 +10,17 @@ import java.util.List;
 
 import app.function.factory.ConverterMenu;
 
-import app.converter.model.EnergyItemsProvider;
+import app.converter.model.ForceItemsProvider;
 
 public class ForceActivity extends FunctionActivity {
-    private EnergyItemsProvider model;
+    private ForceItemsProvider model;
 
     private void initViews() {
-        model = new EnergyItemsProvider();
+        model = new ForceItemsProvider();
     }
 
     /**
-     * Force menu entry from ConverterMenu; the target units come from EnergyItemsProvider.
+     * Force menu entry from ConverterMenu; the target units come from ForceItemsProvider.
      */
     @Override
     public Function getFunction() {

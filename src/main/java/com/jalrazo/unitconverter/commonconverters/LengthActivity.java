@@ -2,7 +2,7 @@ package com.jalrazo.unitconverter.commonconverters;
 
 import android.os.Bundle;
 
-import app.converter.model.TemperatureItemsProvider;
+import app.converter.model.LengthItemsProvider;
 import app.function.factory.ConverterMenu;
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -11,7 +11,7 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 public class LengthActivity extends FunctionActivity {
-    private TemperatureItemsProvider dataSource;
+    private LengthItemsProvider dataSource;
 
     @Override
     public Function getFunction() {
@@ -24,7 +24,7 @@ public class LengthActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        dataSource = new TemperatureItemsProvider();
+        dataSource = new LengthItemsProvider();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.jalrazo.unitconverter.commonconverters;
 
 import android.os.Bundle;
 
-import app.converter.model.AreaItemProvider;
+import app.converter.model.PowerItemProvider;
 import app.function.factory.ConverterMenu;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
@@ -12,10 +12,10 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 public class PowerActivity extends FunctionActivity {
-    private AreaItemProvider converter;
+    private PowerItemProvider converter;
 
     private void initViews() {
-        converter = new AreaItemProvider();
+        converter = new PowerItemProvider();
     }
 
     @Override

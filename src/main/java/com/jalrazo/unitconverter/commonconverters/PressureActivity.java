@@ -2,7 +2,7 @@ package com.jalrazo.unitconverter.commonconverters;
 
 import android.os.Bundle;
 
-import app.converter.model.VolumeItemProvider;
+import app.converter.model.PressureItemProvider;
 import app.function.factory.ConverterMenu;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
@@ -12,10 +12,10 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 public class PressureActivity extends FunctionActivity {
-    private VolumeItemProvider converter;
+    private PressureItemProvider converter;
 
     private void initViews() {
-        converter = new VolumeItemProvider();
+        converter = new PressureItemProvider();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.jalrazo.unitconverter.commonconverters;
 
 import android.os.Bundle;
 
-import app.converter.model.TemperatureItemProvider;
+import app.converter.model.TimeItemProvider;
 import app.function.factory.ConverterMenu;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
@@ -12,10 +12,10 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 public class TimeActivity extends FunctionActivity {
-    private TemperatureItemProvider converter;
+    private TimeItemProvider converter;
 
     private void initViews() {
-        converter = new TemperatureItemProvider();
+        converter = new TimeItemProvider();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.jalrazo.unitconverter.commonconverters;
 
 import android.os.Bundle;
 
-import app.converter.model.TimeItemProvider;
+import app.converter.model.VolumeDryItemProvider;
 import app.function.factory.ConverterMenu;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
@@ -12,10 +12,10 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 public class VolumeDryActivity extends FunctionActivity {
-    private TimeItemProvider converter;
+    private VolumeDryItemProvider converter;
 
     private void initViews() {
-        converter = new TimeItemProvider();
+        converter = new VolumeDryItemProvider();
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.jalrazo.unitconverter.commonconverters;
 
 import android.os.Bundle;
 
-import app.converter.model.EnergyItemProvider;
+import app.converter.model.WeightAndMassItemProvider;
 import app.function.factory.ConverterMenu;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
@@ -12,10 +12,10 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 public class WeightAndMassActivity extends FunctionActivity {
-    private EnergyItemProvider converter;
+    private WeightAndMassItemProvider converter;
 
     private void initViews() {
-        converter = new EnergyItemProvider();
+        converter = new WeightAndMassItemProvider();
     }
 
     @Override

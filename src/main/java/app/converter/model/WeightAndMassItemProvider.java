@@ -11,7 +11,7 @@ import unitdata.WeightAndMassUnits;
  * Returns a new list on each call, filled from WeightAndMassUnits. The Item objects are shared
  * with the source.
  */
-public class EnergyItemProvider {
+public class WeightAndMassItemProvider {
     public List<Item> getItems() {
 
         List<Item> items = new ArrayList<>();

@@ -11,7 +11,7 @@ import unitdata.PowerUnitFactory;
  * Returns a new list on each call. Changing it leaves PowerUnitFactory's list untouched, though
  * the Item objects are shared.
  */
-public class AreaItemProvider {
+public class PowerItemProvider {
     public List<Item> getItems() {
 
         List<Item> items = new ArrayList<>();

@@ -1,17 +1,17 @@
 package app.converter.model;
 
 import com.jalrazo.unitconverter.function.bean.Item;
-import unitdata.EnergyUnits;
+import unitdata.CookingRecipeProvider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PressureItemsProvider {
+public class CookingRecipeItemsProvider {
     public List<Item> getItems() {
         // Returns a new list, so adding or removing entries leaves the source's list untouched.
         List<Item> items = new ArrayList<>();
-        EnergyUnits provider = new EnergyUnits();
-        items.addAll(provider.loadUnits());
+        CookingRecipeProvider provider = new CookingRecipeProvider();
+        items.addAll(provider.getCookingRecipes());
         return items;
     }
 

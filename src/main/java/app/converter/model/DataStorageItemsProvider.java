@@ -6,7 +6,7 @@ import unitdata.DataStorageProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SpeedItemsProvider {
+public class DataStorageItemsProvider {
     public List<Item> getItems() {
         // Returns a new list, so adding or removing entries leaves the source's list untouched.
         List<Item> items = new ArrayList<>();
