@@ -2,20 +2,20 @@ package app.unit.items;
 
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import app.units.data.UnitData01;
+import app.units.data.ChargeUnits;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup01 {
+public class ChargeItems {
 
     /**
-     * Returns a new mutable list holding UnitData01's units, in order.
+     * Returns a new mutable list holding ChargeUnits's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();
 
-        items.addAll(new UnitData01().createUnits());
+        items.addAll(new ChargeUnits().createUnits());
 
         return items;
     }

@@ -2,20 +2,20 @@ package app.unit.items;
 
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import app.units.data.UnitData02;
+import app.units.data.CurrentUnits;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup02 {
+public class CurrentItems {
 
     /**
-     * Returns a new mutable list holding UnitData02's units, in order.
+     * Returns a new mutable list holding CurrentUnits's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();
 
-        items.addAll(new UnitData02().createUnits());
+        items.addAll(new CurrentUnits().createUnits());
 
         return items;
     }

@@ -7,7 +7,7 @@ import app.units.data.ElectricPotentialUnits;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup06 {
+public class ElectricPotentialItems {
 
     /**
      * Returns a new mutable list holding ElectricPotentialUnits' units, in order.

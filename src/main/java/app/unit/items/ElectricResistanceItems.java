@@ -7,7 +7,7 @@ import app.units.data.ElectricResistanceUnits;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup07 {
+public class ElectricResistanceItems {
 
     /**
      * Returns a new mutable list holding ElectricResistanceUnits' units, in order.

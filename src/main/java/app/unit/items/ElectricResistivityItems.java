@@ -7,7 +7,7 @@ import app.units.data.ElectricResistivityUnits;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup08 {
+public class ElectricResistivityItems {
 
     /**
      * Returns a new mutable list holding ElectricResistivityUnits' units, in order.

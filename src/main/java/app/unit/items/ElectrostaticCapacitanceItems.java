@@ -7,7 +7,7 @@ import app.units.data.ElectrostaticCapacitanceUnits;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup09 {
+public class ElectrostaticCapacitanceItems {
 
     /**
      * Returns a new mutable list holding ElectrostaticCapacitanceUnits' units, in order.

@@ -7,7 +7,7 @@ import app.units.data.InductanceUnits;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup10 {
+public class InductanceItems {
 
     /**
      * Returns a new mutable list holding InductanceUnits' units, in order.

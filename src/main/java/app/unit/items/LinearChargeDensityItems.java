@@ -7,7 +7,7 @@ import app.units.data.LinearChargeDensityUnits;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup11 {
+public class LinearChargeDensityItems {
 
     /**
      * Returns a new mutable list holding LinearChargeDensityUnits' units, in order.

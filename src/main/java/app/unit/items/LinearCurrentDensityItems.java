@@ -7,7 +7,7 @@ import app.units.data.LinearCurrentDensityUnits;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup12 {
+public class LinearCurrentDensityItems {
 
     /**
      * Returns a new mutable list holding LinearCurrentDensityUnits' units, in order.

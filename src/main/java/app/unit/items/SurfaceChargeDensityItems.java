@@ -7,7 +7,7 @@ import app.units.data.SurfaceChargeDensityUnits;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup13 {
+public class SurfaceChargeDensityItems {
 
     /**
      * Returns a new mutable list holding SurfaceChargeDensityUnits' units, in order.

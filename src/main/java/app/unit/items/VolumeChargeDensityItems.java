@@ -2,20 +2,20 @@ package app.unit.items;
 
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import app.units.data.UnitData15;
+import app.units.data.VolumeChargeDensityUnits;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class UnitItemGroup15 {
+public class VolumeChargeDensityItems {
 
     /**
-     * Returns a new mutable list holding UnitData15's units, in order.
+     * Returns a new mutable list holding VolumeChargeDensityUnits's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();
 
-        items.addAll(new UnitData15().createUnits());
+        items.addAll(new VolumeChargeDensityUnits().createUnits());
 
         return items;
     }

@@ -10,7 +10,7 @@ import java.util.List;
  * Builds a fresh list on each call. Ids stay in the 35xxx block, numbered in list order; to is
  * how many base units one unit holds and from is its reciprocal.
  */
-public class UnitData03 {
+public class ElectricConductanceUnits {
     public List<ElectricConductance> createUnits() {
         List<ElectricConductance> units = new ArrayList<>();
 

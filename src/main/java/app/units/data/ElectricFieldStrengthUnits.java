@@ -10,7 +10,7 @@ import java.util.List;
  * Builds a fresh list on each call. Ids stay in the 31xxx block, numbered in list order; to is
  * how many base units one unit holds and from is its reciprocal.
  */
-public class UnitData05 {
+public class ElectricFieldStrengthUnits {
     public List<ElectricFieldStrength> createUnits() {
         List<ElectricFieldStrength> units = new ArrayList<>();
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Builds a fresh list on each call. Ids stay in the 30xxx block, numbered in list order; to is
  * how many base units one unit holds and from is its reciprocal.
  */
-public class UnitData14 {
+public class SurfaceCurrentDensityUnits {
     public List<SurfaceCurrentDensity> createUnits() {
         List<SurfaceCurrentDensity> units = new ArrayList<>();
 

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup01;
+import app.unit.items.ChargeItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ChargeActivity extends FunctionActivity {
-    private UnitItemGroup01 converter;
+    private ChargeItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ChargeActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup01();
+        converter = new ChargeItems();
     }
 
     @Override

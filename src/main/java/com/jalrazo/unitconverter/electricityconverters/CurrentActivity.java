@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup02;
+import app.unit.items.CurrentItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class CurrentActivity extends FunctionActivity {
-    private UnitItemGroup02 converter;
+    private CurrentItems converter;
 
     @Override
     public Function getFunction() {
@@ -24,7 +24,7 @@ public class CurrentActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup02();
+        converter = new CurrentItems();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup03;
+import app.unit.items.ElectricConductanceItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -15,7 +15,7 @@ import java.util.List;
  * 电导
  */
 public class ElectricConductanceActivity extends FunctionActivity {
-    private UnitItemGroup03 converter;
+    private ElectricConductanceItems converter;
 
     @Override
     public Function getFunction() {
@@ -24,7 +24,7 @@ public class ElectricConductanceActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup03();
+        converter = new ElectricConductanceItems();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup04;
+import app.unit.items.ElectricConductivityItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ElectricConductivityActivity extends FunctionActivity {
-    private UnitItemGroup04 converter;
+    private ElectricConductivityItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ElectricConductivityActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup04();
+        converter = new ElectricConductivityItems();
     }
 
     @Override

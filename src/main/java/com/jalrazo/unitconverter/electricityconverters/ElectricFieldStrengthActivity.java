@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup05;
+import app.unit.items.ElectricFieldStrengthItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ElectricFieldStrengthActivity extends FunctionActivity {
-    private UnitItemGroup05 converter;
+    private ElectricFieldStrengthItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ElectricFieldStrengthActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup05();
+        converter = new ElectricFieldStrengthItems();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup06;
+import app.unit.items.ElectricPotentialItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ElectricPotentialActivity extends FunctionActivity {
-    private UnitItemGroup06 converter;
+    private ElectricPotentialItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ElectricPotentialActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup06();
+        converter = new ElectricPotentialItems();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup07;
+import app.unit.items.ElectricResistanceItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ElectricResistanceActivity extends FunctionActivity {
-    private UnitItemGroup07 converter;
+    private ElectricResistanceItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ElectricResistanceActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup07();
+        converter = new ElectricResistanceItems();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup08;
+import app.unit.items.ElectricResistivityItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ElectricResistivityActivity extends FunctionActivity {
-    private UnitItemGroup08 converter;
+    private ElectricResistivityItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ElectricResistivityActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup08();
+        converter = new ElectricResistivityItems();
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup09;
+import app.unit.items.ElectrostaticCapacitanceItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class ElectrostaticCapacitanceActivity extends FunctionActivity {
-    private UnitItemGroup09 converter;
+    private ElectrostaticCapacitanceItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class ElectrostaticCapacitanceActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup09();
+        converter = new ElectrostaticCapacitanceItems();
     }
 
     @Override

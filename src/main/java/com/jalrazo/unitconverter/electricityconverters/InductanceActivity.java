@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup10;
+import app.unit.items.InductanceItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class InductanceActivity extends FunctionActivity {
-    private UnitItemGroup10 converter;
+    private InductanceItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class InductanceActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup10();
+        converter = new InductanceItems();
     }
 
     @Override

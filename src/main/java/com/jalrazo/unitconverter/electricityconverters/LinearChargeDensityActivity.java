@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup11;
+import app.unit.items.LinearChargeDensityItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class LinearChargeDensityActivity extends FunctionActivity {
-    private UnitItemGroup11 converter;
+    private LinearChargeDensityItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class LinearChargeDensityActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup11();
+        converter = new LinearChargeDensityItems();
     }
 
     @Override

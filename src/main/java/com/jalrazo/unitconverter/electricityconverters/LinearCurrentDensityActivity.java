@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup12;
+import app.unit.items.LinearCurrentDensityItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class LinearCurrentDensityActivity extends FunctionActivity {
-    private UnitItemGroup12 converter;
+    private LinearCurrentDensityItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class LinearCurrentDensityActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup12();
+        converter = new LinearCurrentDensityItems();
     }
 
     @Override

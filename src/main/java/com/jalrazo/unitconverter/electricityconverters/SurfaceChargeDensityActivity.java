@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup13;
+import app.unit.items.SurfaceChargeDensityItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class SurfaceChargeDensityActivity extends FunctionActivity {
-    private UnitItemGroup13 converter;
+    private SurfaceChargeDensityItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class SurfaceChargeDensityActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup13();
+        converter = new SurfaceChargeDensityItems();
     }
 
     @Override

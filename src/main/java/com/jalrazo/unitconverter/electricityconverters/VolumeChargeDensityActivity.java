@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.electricityconverters;
 import android.os.Bundle;
 
 import app.function.factory.ConverterMenu;
-import app.unit.items.UnitItemGroup15;
+import app.unit.items.VolumeChargeDensityItems;
 
 import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 
 public class VolumeChargeDensityActivity extends FunctionActivity {
-    private UnitItemGroup15 converter;
+    private VolumeChargeDensityItems converter;
 
     @Override
     public Function getFunction() {
@@ -25,7 +25,7 @@ public class VolumeChargeDensityActivity extends FunctionActivity {
     }
 
     private void initViews() {
-        converter = new UnitItemGroup15();
+        converter = new VolumeChargeDensityItems();
     }
 
     @Override
