@@ -1,4 +1,4 @@
-package app.converter.adapter2;
+package app.converter.adapter;
 
 import android.content.Context;
 import android.view.LayoutInflater;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.jalrazo.unitconverter.function.view.AwgView;
 
-import app.converter.adapter2.AwgAdapter;
+import app.converter.adapter.AwgAdapter;
 
 import app.converter.model.ListUnitPresenter;
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import com.jalrazo.unitconverter.function.view.BinaryView;
 
-import app.converter.adapter2.BinaryAdapter;
+import app.converter.adapter.BinaryAdapter;
 
 import app.converter.model.ItemListPresenter;
 

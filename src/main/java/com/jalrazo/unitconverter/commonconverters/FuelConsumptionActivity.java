@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.converter.adapter2.FuelConsumptionAdapter;
+import app.converter.adapter.FuelConsumptionAdapter;
 import app.converter.model.CalculatorPresenter;
 import app.function.factory.ConverterMenu;
 import com.jalrazo.unitconverter.R;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.converter.adapter2.HardnessAdapter;
+import app.converter.adapter.HardnessAdapter;
 import app.converter.model.SpinnerPresenter;
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.common.BaseActivity;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.converter.adapter2.NumberAdapter;
+import app.converter.adapter.NumberAdapter;
 import app.converter.model.SimpleListPresenter;
 
 import com.jalrazo.unitconverter.R;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.converter.adapter2.TemperatureAdapter;
+import app.converter.adapter.TemperatureAdapter;
 import app.converter.model.UnitConverterPresenter;
 import app.function.factory.ConverterMenu;
 
