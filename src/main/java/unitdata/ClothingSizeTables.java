@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class ClothingSizeTables {
 
-    public List<String> getLetterSizes() {
+    public List<String> getAustraliaSizes() {
         List<String> units = new ArrayList<>();
         units.add("S");
         units.add("M");
@@ -27,7 +27,7 @@ public class ClothingSizeTables {
     /**
      * Values are text, so a string sort would put "100" before "98"; compare them numerically.
      */
-    public List<String> getChildHeightsCm() {
+    public List<String> getChestCm() {
         List<String> units = new ArrayList<>();
         units.add("98");
         units.add("100");
@@ -43,10 +43,10 @@ public class ClothingSizeTables {
     }
 
     /**
-     * Each entry is the same-position value of getChildHeightsCm divided by 2.54 and rounded to
-     * one decimal: 98 / 2.54 ≈ 38.6.
+     * Each entry is the same-position value of getChestCm divided by 2.54 and rounded to one
+     * decimal: 98 / 2.54 ≈ 38.6.
      */
-    public List<String> getWaistInches() {
+    public List<String> getChestInches() {
         List<String> units = new ArrayList<>();
         units.add("38.6");
         units.add("39.4");
@@ -61,7 +61,7 @@ public class ClothingSizeTables {
         return units;
     }
 
-    public List<String> getEuShoeSizes() {
+    public List<String> getEuropeContinentalSizes() {
         List<String> units = new ArrayList<>();
         units.add("36");
         units.add("37");
@@ -77,10 +77,10 @@ public class ClothingSizeTables {
     }
 
     /**
-     * Holds the same ten values as getEuShoeSizes but is a separate list, so editing one result
-     * leaves the other untouched.
+     * Holds the same ten values as getEuropeContinentalSizes but is a separate list, so editing one
+     * result leaves the other untouched.
      */
-    public List<String> getEuShoeSizesSecondary() {
+    public List<String> getFranceItalySpainSizes() {
         List<String> units = new ArrayList<>();
         units.add("36");
         units.add("37");
@@ -95,7 +95,7 @@ public class ClothingSizeTables {
         return units;
     }
 
-    public List<String> getHipCm() {
+    public List<String> getJapanSizes() {
         List<String> units = new ArrayList<>();
         units.add("87");
         units.add("91");
@@ -114,7 +114,7 @@ public class ClothingSizeTables {
      * Letters repeat across neighbouring positions, so a letter does not identify one position.
      * indexOf finds the first occurrence, for example index 2 for "M".
      */
-    public List<String> getLetterSizesWide() {
+    public List<String> getLetterSizes() {
         List<String> units = new ArrayList<>();
         units.add("S");
         units.add("S");
@@ -129,7 +129,7 @@ public class ClothingSizeTables {
         return units;
     }
 
-    public List<String> getHalfSizeShoes() {
+    public List<String> getNeckCm() {
         List<String> units = new ArrayList<>();
         units.add("36.5");
         units.add("37.5");
@@ -145,7 +145,7 @@ public class ClothingSizeTables {
     }
 
     /**
-     * Each entry is the same-position value of getHalfSizeShoes divided by 2.54 and rounded to one
+     * Each entry is the same-position value of getNeckCm divided by 2.54 and rounded to one
      * decimal: 36.5 / 2.54 ≈ 14.4.
      */
     public List<String> getNeckInches() {
@@ -163,7 +163,7 @@ public class ClothingSizeTables {
         return units;
     }
 
-    public List<String> getChestCm() {
+    public List<String> getSleeveCm() {
         List<String> units = new ArrayList<>();
         units.add("95");
         units.add("97");
@@ -179,10 +179,10 @@ public class ClothingSizeTables {
     }
 
     /**
-     * Each entry is the same-position getChestCm value divided by 2.54 and rounded to one decimal:
+     * Each entry is the same-position getSleeveCm value divided by 2.54 and rounded to one decimal:
      * 95 / 2.54 ≈ 37.4.
      */
-    public List<String> getChestInches() {
+    public List<String> getSleeveInches() {
         List<String> units = new ArrayList<>();
         units.add("37.4");
         units.add("38.2");
@@ -216,7 +216,7 @@ public class ClothingSizeTables {
      * Holds the same ten values as getCollarSizes in a separate list, so the two can diverge only
      * by editing this code.
      */
-    public List<String> getCollarSizesSecondary() {
+    public List<String> getUsaCanadaSizes() {
         List<String> units = new ArrayList<>();
         units.add("14");
         units.add("14.5");
@@ -231,7 +231,7 @@ public class ClothingSizeTables {
         return units;
     }
 
-    public List<String> getBustCm() {
+    public List<String> getWaistCm() {
         List<String> units = new ArrayList<>();
         units.add("86");
         units.add("90");
@@ -247,10 +247,10 @@ public class ClothingSizeTables {
     }
 
     /**
-     * Each entry is the same-position getBustCm value divided by 2.54 and rounded to one decimal:
+     * Each entry is the same-position getWaistCm value divided by 2.54 and rounded to one decimal:
      * 86 / 2.54 ≈ 33.9, and 129 / 2.54 ≈ 50.8.
      */
-    public List<String> getBustInches() {
+    public List<String> getWaistInches() {
         List<String> units = new ArrayList<>();
         units.add("33.9");
         units.add("35.4");

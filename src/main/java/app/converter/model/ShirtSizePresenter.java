@@ -38,22 +38,22 @@ public class ShirtSizePresenter {
         // The lists are fetched once and kept for the presenter's lifetime. Each must hold at
         // least as many entries as any index a picker can report, or refreshValues throws
         // IndexOutOfBoundsException.
-        ClothingSizeTables ClothingSizeTables = new ClothingSizeTables();
-        usaCanadaSizes = ClothingSizeTables.getCollarSizesSecondary();
-        ukSizes = ClothingSizeTables.getCollarSizes();
-        australiaSizes = ClothingSizeTables.getLetterSizes();
-        europeContinentalSizes = ClothingSizeTables.getEuShoeSizes();
-        japanSizes = ClothingSizeTables.getHipCm();
-        franceItalySpainSizes = ClothingSizeTables.getEuShoeSizesSecondary();
-        letterSizes = ClothingSizeTables.getLetterSizesWide();
-        neckCentimeterSizes = ClothingSizeTables.getHalfSizeShoes();
-        chestCentimeterSizes = ClothingSizeTables.getChildHeightsCm();
-        sleeveCentimeterSizes = ClothingSizeTables.getChestCm();
-        waistCentimeterSizes = ClothingSizeTables.getBustCm();
-        neckInchSizes = ClothingSizeTables.getNeckInches();
-        chestInchSizes = ClothingSizeTables.getWaistInches();
-        sleeveInchSizes = ClothingSizeTables.getChestInches();
-        waistInchSizes = ClothingSizeTables.getBustInches();
+        ClothingSizeTables tables = new ClothingSizeTables();
+        usaCanadaSizes = tables.getUsaCanadaSizes();
+        ukSizes = tables.getCollarSizes();
+        australiaSizes = tables.getAustraliaSizes();
+        europeContinentalSizes = tables.getEuropeContinentalSizes();
+        japanSizes = tables.getJapanSizes();
+        franceItalySpainSizes = tables.getFranceItalySpainSizes();
+        letterSizes = tables.getLetterSizes();
+        neckCentimeterSizes = tables.getNeckCm();
+        chestCentimeterSizes = tables.getChestCm();
+        sleeveCentimeterSizes = tables.getSleeveCm();
+        waistCentimeterSizes = tables.getWaistCm();
+        neckInchSizes = tables.getNeckInches();
+        chestInchSizes = tables.getChestInches();
+        sleeveInchSizes = tables.getSleeveInches();
+        waistInchSizes = tables.getWaistInches();
     }
 
     private void closeView()
