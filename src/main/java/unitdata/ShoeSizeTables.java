@@ -12,7 +12,7 @@ public class ShoeSizeTables {
     /**
      * Values are kept as strings in ascending order, with padding only at the end.
      */
-    public List<String> menShoeSizesEu() {
+    public List<String> shoeSizesChina() {
         List<String> eu = new ArrayList<>();
 
         eu.add("37");
@@ -37,7 +37,7 @@ public class ShoeSizeTables {
         return eu;
     }
 
-    public List<String> shoeSizesEuHalf() {
+    public List<String> shoeSizesEuropeContinental() {
         List<String> eu = new ArrayList<>();
         eu.add("37");
         eu.add("37.5");
@@ -62,7 +62,7 @@ public class ShoeSizeTables {
     /**
      * Both ends are padding here, so the first real size sits at index 1, not 0.
      */
-    public List<String> shoeSizesUs() {
+    public List<String> shoeSizesMexico() {
         List<String> us = new ArrayList<>();
         us.add("－");
         us.add("4.5");
@@ -84,7 +84,7 @@ public class ShoeSizeTables {
         return us;
     }
 
-    public List<String> shoeSizesUkMen() {
+    public List<String> shoeSizesUsCanada() {
         List<String> uk = new ArrayList<>();
         uk.add("5");
         uk.add("5.5");
@@ -106,7 +106,7 @@ public class ShoeSizeTables {
         return uk;
     }
 
-    public List<String> shoeSizesUkWomen() {
+    public List<String> shoeSizesUkAustralia() {
         List<String> uk = new ArrayList<>();
         uk.add("4");
         uk.add("4.5");
@@ -132,7 +132,7 @@ public class ShoeSizeTables {
      * Each entry equals the mondopoint value at the same index divided by 10, so 235 becomes 23.5
      * and 300 becomes 30. The last three slots pad where mondopoint goes on to 305, 310 and 315.
      */
-    public List<String> footLengthsCm() {
+    public List<String> shoeSizesJapan() {
         List<String> cm = new ArrayList<>();
         cm.add("23.5");
         cm.add("24");
@@ -177,10 +177,10 @@ public class ShoeSizeTables {
     }
 
     /**
-     * Sizes in millimetres from 235 to 315 in steps of 5, giving 17 entries; mondopointSizesB
+     * Sizes in millimetres from 235 to 315 in steps of 5, giving 17 entries; shoeSizesKorea
      * returns the same values.
      */
-    public List<String> mondopointSizesA() {
+    public List<String> footLengthsMillimeters() {
         List<String> mondo = new ArrayList<>();
         mondo.add("235");
         mondo.add("240");
@@ -202,7 +202,7 @@ public class ShoeSizeTables {
         return mondo;
     }
 
-    public List<String> mondopointSizesB() {
+    public List<String> shoeSizesKorea() {
         List<String> mondo = new ArrayList<>();
         mondo.add("235");
         mondo.add("240");
@@ -224,7 +224,7 @@ public class ShoeSizeTables {
         return mondo;
     }
 
-    public List<String> womenShoeSizesEu() {
+    public List<String> shoeSizesRussia() {
         List<String> eu = new ArrayList<>();
         eu.add("36");
         eu.add("37");
@@ -246,7 +246,7 @@ public class ShoeSizeTables {
         return eu;
     }
 
-    public List<String> womenShoeSizesEuHalf() {
+    public List<String> shoeSizesFrance() {
         List<String> eu = new ArrayList<>();
         eu.add("36.5");
         eu.add("37");

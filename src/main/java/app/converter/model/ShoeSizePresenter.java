@@ -17,10 +17,10 @@ public class ShoeSizePresenter {
     private ShoeView view;
     private SelectClothingUnitDialog sizeDialog;
     private int selectedIndex;
-    private List<String> mondopointSizesA;
+    private List<String> footMillimeterSizes;
     private List<String> footInchSizes;
+    private List<String> europeContinentalSizes;
     private List<String> usCanadaSizes;
-    private List<String> usCanadaSizesAlt;
     private List<String> ukAustraliaSizes;
     private List<String> japanSizes;
     private List<String> russiaSizes;
@@ -33,18 +33,18 @@ public class ShoeSizePresenter {
         this.view = view;
         // The lists are loaded once. Each must be long enough for any index a picker can return,
         // or refreshValues throws IndexOutOfBoundsException.
-        ShoeSizeTables ShoeSizeTables = new ShoeSizeTables();
-        mondopointSizesA = ShoeSizeTables.mondopointSizesA();
-        footInchSizes = ShoeSizeTables.footLengthsInches();
-        usCanadaSizes = ShoeSizeTables.shoeSizesEuHalf();
-        usCanadaSizesAlt = ShoeSizeTables.shoeSizesUkMen();
-        ukAustraliaSizes = ShoeSizeTables.shoeSizesUkWomen();
-        japanSizes = ShoeSizeTables.footLengthsCm();
-        russiaSizes = ShoeSizeTables.womenShoeSizesEu();
-        franceSizes = ShoeSizeTables.womenShoeSizesEuHalf();
-        chinaSizes= ShoeSizeTables.menShoeSizesEu();
-        koreaSizes= ShoeSizeTables.mondopointSizesB();
-        mexicoSizes= ShoeSizeTables.shoeSizesUs();
+        ShoeSizeTables tables = new ShoeSizeTables();
+        footMillimeterSizes = tables.footLengthsMillimeters();
+        footInchSizes = tables.footLengthsInches();
+        europeContinentalSizes = tables.shoeSizesEuropeContinental();
+        usCanadaSizes = tables.shoeSizesUsCanada();
+        ukAustraliaSizes = tables.shoeSizesUkAustralia();
+        japanSizes = tables.shoeSizesJapan();
+        russiaSizes = tables.shoeSizesRussia();
+        franceSizes = tables.shoeSizesFrance();
+        chinaSizes= tables.shoeSizesChina();
+        koreaSizes= tables.shoeSizesKorea();
+        mexicoSizes= tables.shoeSizesMexico();
     }
 
     private void closeView()
@@ -72,10 +72,10 @@ public class ShoeSizePresenter {
      */
     private void refreshValues()
     {
-        view.showFootLengthMillimeters(mondopointSizesA.get(selectedIndex));
+        view.showFootLengthMillimeters(footMillimeterSizes.get(selectedIndex));
         view.showFootLengthInches(footInchSizes.get(selectedIndex));
-        view.showEuropeContinental(usCanadaSizes.get(selectedIndex));
-        view.showUsCanada(usCanadaSizesAlt.get(selectedIndex));
+        view.showEuropeContinental(europeContinentalSizes.get(selectedIndex));
+        view.showUsCanada(usCanadaSizes.get(selectedIndex));
         view.showUkAustralia(ukAustraliaSizes.get(selectedIndex));
         view.showJapan(japanSizes.get(selectedIndex));
         view.showRussia(russiaSizes.get(selectedIndex));
@@ -115,7 +115,7 @@ public class ShoeSizePresenter {
                 closeView();
                 break;
             case R.id.us_canada_layout:
-                showSizeDialog(usCanadaSizesAlt);
+                showSizeDialog(usCanadaSizes);
                 break;
             case R.id.uk_australia_layout:
                 showSizeDialog(ukAustraliaSizes);
@@ -124,10 +124,10 @@ public class ShoeSizePresenter {
                 showSizeDialog(footInchSizes);
                 break;
             case R.id.foot_length_millimeters_layout:
-                showSizeDialog(mondopointSizesA);
+                showSizeDialog(footMillimeterSizes);
                 break;
             case R.id.europe_continental_layout:
-                showSizeDialog(usCanadaSizes);
+                showSizeDialog(europeContinentalSizes);
                 break;
             case R.id.mexico_layout:
                 showSizeDialog(mexicoSizes);
