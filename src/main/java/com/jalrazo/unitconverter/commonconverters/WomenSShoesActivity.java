@@ -27,7 +27,7 @@ import com.jalrazo.unitconverter.function.view.WomenShoesView;
 
 import events.ClothingUnitEvent;
 
-import app.converter.model.ClothingUnitPresenter;
+import app.converter.model.WomenShoeSizePresenter;
 
 /**
  * Screen that shows one women's shoe size per TextView, from foot length to national scales. The
@@ -64,7 +64,7 @@ public class WomenSShoesActivity extends BaseActivity implements WomenShoesView 
 
     private RelativeLayout adLayout;
 
-    private ClothingUnitPresenter presenter;
+    private WomenShoeSizePresenter presenter;
 
     /**
      * A single listener covers the back view and every row, and the presenter dispatches on the
@@ -87,7 +87,7 @@ public class WomenSShoesActivity extends BaseActivity implements WomenShoesView 
 
     private void initPresenter() {
         EventBusHelper.register(this);
-        presenter = new ClothingUnitPresenter(this);
+        presenter = new WomenShoeSizePresenter(this);
         presenter.refresh();
     }
 

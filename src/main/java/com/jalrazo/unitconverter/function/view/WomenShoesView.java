@@ -3,7 +3,7 @@ package com.jalrazo.unitconverter.function.view;
 import android.app.Activity;
 
 /**
- * Women's shoe size screen, driven by ClothingUnitPresenter: one show method per row, each given
+ * Women's shoe size screen, driven by WomenShoeSizePresenter: one show method per row, each given
  * the entry of the list that the row's picker offers.
  */
 public interface WomenShoesView {

@@ -3,7 +3,7 @@ package app.converter.model;
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.commonconverters.view.SelectClothingUnitDialog;
 import com.jalrazo.unitconverter.function.view.WomenShoesView;
-import unitdata.ShoeSizeTables2;
+import unitdata.WomenShoeSizeTables;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import config.RemoteConfig;
  * 鞋子单位换算界面代码实现
  * @see WomenShoesView
  */
-public class ClothingUnitPresenter {
+public class WomenShoeSizePresenter {
 
     private WomenShoesView view;
 
@@ -42,21 +42,21 @@ public class ClothingUnitPresenter {
     private SelectClothingUnitDialog unitDialog;
 
 
-    public ClothingUnitPresenter(WomenShoesView view) {
+    public WomenShoeSizePresenter(WomenShoesView view) {
         this.view = view;
-        ShoeSizeTables2 tables = new ShoeSizeTables2();
-        footLengthMm = tables.getLengthSizes();
-        footLengthInches = tables.getChildShoeSizes();
-        europeContinental = tables.getEuMediumShoeSizes();
+        WomenShoeSizeTables tables = new WomenShoeSizeTables();
+        footLengthMm = tables.getFootLengthMmSizes();
+        footLengthInches = tables.getFootLengthInchSizes();
+        europeContinental = tables.getEuropeContinentalShoeSizes();
         usCanada = tables.getUsWomensShoeSizes();
-        uk = tables.getUkKidsShoeSizes();
-        japan = tables.getCmShoeSizes();
-        russia = tables.getEuShoeSizes();
-        france = tables.getEuWomensShoeSizes();
-        australia = tables.getUkMensShoeSizes();
-        mexico = tables.getUkChildShoeSizes();
-        china = tables.getEuLargeShoeSizes();
-        korea = tables.getMmShoeSizes();
+        uk = tables.getUkShoeSizes();
+        japan = tables.getJapanShoeSizes();
+        russia = tables.getRussiaShoeSizes();
+        france = tables.getFranceShoeSizes();
+        australia = tables.getAustraliaShoeSizes();
+        mexico = tables.getMexicoShoeSizes();
+        china = tables.getChinaShoeSizes();
+        korea = tables.getKoreaShoeSizes();
         // The ad is requested once here, not on refresh.
         if (RemoteConfig.getBoolean("show_ad")) {
             this.view.showAd();
