@@ -3,7 +3,7 @@ package views;
 import android.app.Activity;
 
 /**
- * Women's dress, suit and sweater size screen, driven by BraSizePresenter: one show method per
+ * Women's dress, suit and sweater size screen, driven by WomenDressSizePresenter: one show method per
  * row, each given the entry of the list that the row's picker offers.
  */
 public interface WomenDressesSuitsView {

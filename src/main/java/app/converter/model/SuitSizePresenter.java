@@ -38,23 +38,23 @@ public class SuitSizePresenter {
         this.view = view;
         // Lists are fetched once and kept. Each needs at least as many entries as the largest
         // index a picker can return, or refreshValues throws IndexOutOfBoundsException.
-        SuitSizeTables SuitSizeTables = new SuitSizeTables();
-        usaCanadaSizes = SuitSizeTables.getUsaCanadaSizes();
-        ukSizes = SuitSizeTables.getUkSizes();
-        australiaSizes = SuitSizeTables.getAustraliaSizes();
-        europeContinentalSizes = SuitSizeTables.getEuropeContinentalSizes();
-        japanSizes = SuitSizeTables.getJapanSizes();
-        franceSizes = SuitSizeTables.getFranceSizes();
-        russiaSizes = SuitSizeTables.getRussiaSizes();
-        letterSizes = SuitSizeTables.getLetterSizes();
-        neckCentimeterSizes = SuitSizeTables.getNeckCentimeterSizes();
-        chestInchSizes = SuitSizeTables.getChestInchSizes();
-        sleeveInchSizes = SuitSizeTables.getSleeveInchSizes();
-        waistInchSizes = SuitSizeTables.getWaistInchSizes();
-        neckInchSizes = SuitSizeTables.getNeckInchSizes();
-        chestCentimeterSizes = SuitSizeTables.getChestCentimeterSizes();
-        sleeveCentimeterSizes = SuitSizeTables.getSleeveCentimeterSizes();
-        waistCentimeterSizes = SuitSizeTables.getWaistCentimeterSizes();
+        SuitSizeTables tables = new SuitSizeTables();
+        usaCanadaSizes = tables.getUsaCanadaSizes();
+        ukSizes = tables.getUkSizes();
+        australiaSizes = tables.getAustraliaSizes();
+        europeContinentalSizes = tables.getEuropeContinentalSizes();
+        japanSizes = tables.getJapanSizes();
+        franceSizes = tables.getFranceSizes();
+        russiaSizes = tables.getRussiaSizes();
+        letterSizes = tables.getLetterSizes();
+        neckCentimeterSizes = tables.getNeckCentimeterSizes();
+        chestInchSizes = tables.getChestInchSizes();
+        sleeveInchSizes = tables.getSleeveInchSizes();
+        waistInchSizes = tables.getWaistInchSizes();
+        neckInchSizes = tables.getNeckInchSizes();
+        chestCentimeterSizes = tables.getChestCentimeterSizes();
+        sleeveCentimeterSizes = tables.getSleeveCentimeterSizes();
+        waistCentimeterSizes = tables.getWaistCentimeterSizes();
     }
 
     private void closeView()

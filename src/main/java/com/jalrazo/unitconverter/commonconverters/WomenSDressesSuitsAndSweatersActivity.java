@@ -27,7 +27,7 @@ import views.WomenDressesSuitsView;
 
 import events.ClothingUnitEvent;
 
-import app.converter.model.BraSizePresenter;
+import app.converter.model.WomenDressSizePresenter;
 
 /**
  * Screen that shows one women's dress, suit and sweater size per TextView. The presenter computes
@@ -68,7 +68,7 @@ public class WomenSDressesSuitsAndSweatersActivity extends BaseActivity implemen
 
     private RelativeLayout adLayout;
 
-    private BraSizePresenter presenter;
+    private WomenDressSizePresenter presenter;
 
     /**
      * One listener serves every row and the back view, and the presenter tells them apart by view
@@ -94,7 +94,7 @@ public class WomenSDressesSuitsAndSweatersActivity extends BaseActivity implemen
 
     private void initPresenter() {
         EventBusHelper.register(this);
-        presenter = new BraSizePresenter(this);
+        presenter = new WomenDressSizePresenter(this);
         presenter.start();
     }
 

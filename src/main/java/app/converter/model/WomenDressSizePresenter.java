@@ -7,22 +7,22 @@ import java.util.List;
 
 import config.RemoteConfig;
 import views.WomenDressesSuitsView;
-import unitdata.BraSizeTables;
+import unitdata.WomenDressSizeTables;
 
 /**
  * Presenter for the women's dresses and suits table. All lists share selectedIndex, so entry i of
  * each is one row.
  */
-public class BraSizePresenter {
+public class WomenDressSizePresenter {
     private WomenDressesSuitsView view;
     private SelectClothingUnitDialog sizeDialog;
     private int selectedIndex;
-    private List<String> bustInchSizes;
-    private List<String> bustCentimeterSizes;
+    private List<String> ukSizes;
+    private List<String> usaCanadaSizes;
     private List<String> russiaSizes;
     private List<String> letterSizes;
-    private List<String> bustInchSizesAlt;
-    private List<String> bustCentimeterSizesAlt;
+    private List<String> bustInchSizes;
+    private List<String> bustCentimeterSizes;
     private List<String> naturalWaistInchSizes;
     private List<String> dropWaistInchSizes;
     private List<String> hipsInchSizes;
@@ -32,25 +32,25 @@ public class BraSizePresenter {
     private List<String> europeContinentalSizes;
     private List<String> japanSizes;
 
-    public BraSizePresenter(WomenDressesSuitsView view) {
+    public WomenDressSizePresenter(WomenDressesSuitsView view) {
         this.view = view;
         // Lists are loaded once. Each must cover every index a picker can return, or refreshValues
         // throws IndexOutOfBoundsException.
-        BraSizeTables BraSizeTables = new BraSizeTables();
-        bustCentimeterSizes = BraSizeTables.getBustCentimeterSizes();
-        bustInchSizes = BraSizeTables.getBustInchSizes();
-        europeContinentalSizes = BraSizeTables.getEuropeContinentalSizes();
-        russiaSizes = BraSizeTables.getRussiaSizes();
-        japanSizes = BraSizeTables.getJapanSizes();
-        letterSizes = BraSizeTables.getLetterSizes();
-        bustInchSizesAlt = BraSizeTables.getBustInchSizesAlt();
-        naturalWaistInchSizes = BraSizeTables.getNaturalWaistInchSizes();
-        dropWaistInchSizes = BraSizeTables.getDropWaistInchSizes();
-        hipsInchSizes = BraSizeTables.getHipsInchSizes();
-        bustCentimeterSizesAlt = BraSizeTables.getBustCentimeterSizesAlt();
-        naturalWaistCentimeterSizes = BraSizeTables.getNaturalWaistCentimeterSizes();
-        dropWaistCentimeterSizes = BraSizeTables.getDropWaistCentimeterSizes();
-        hipsCentimeterSizes = BraSizeTables.getHipsCentimeterSizes();
+        WomenDressSizeTables tables = new WomenDressSizeTables();
+        usaCanadaSizes = tables.getUsaCanadaSizes();
+        ukSizes = tables.getUkSizes();
+        europeContinentalSizes = tables.getEuropeContinentalSizes();
+        russiaSizes = tables.getRussiaSizes();
+        japanSizes = tables.getJapanSizes();
+        letterSizes = tables.getLetterSizes();
+        bustInchSizes = tables.getBustInchSizes();
+        naturalWaistInchSizes = tables.getNaturalWaistInchSizes();
+        dropWaistInchSizes = tables.getDropWaistInchSizes();
+        hipsInchSizes = tables.getHipsInchSizes();
+        bustCentimeterSizes = tables.getBustCentimeterSizes();
+        naturalWaistCentimeterSizes = tables.getNaturalWaistCentimeterSizes();
+        dropWaistCentimeterSizes = tables.getDropWaistCentimeterSizes();
+        hipsCentimeterSizes = tables.getHipsCentimeterSizes();
         // Ads are requested here, during construction, rather than in start, so they load only
         // once per presenter.
         selectedIndex = 0;
@@ -85,17 +85,17 @@ public class BraSizePresenter {
      * midway and leaves the earlier fields updated.
      */
     private void refreshValues() {
-        view.showUsaCanada(bustCentimeterSizes.get(selectedIndex));
-        view.showUk(bustInchSizes.get(selectedIndex));
+        view.showUsaCanada(usaCanadaSizes.get(selectedIndex));
+        view.showUk(ukSizes.get(selectedIndex));
         view.showEuropeContinental(europeContinentalSizes.get(selectedIndex));
         view.showRussia(russiaSizes.get(selectedIndex));
         view.showJapan(japanSizes.get(selectedIndex));
         view.showLetterSize(letterSizes.get(selectedIndex));
-        view.showBustInches(bustInchSizesAlt.get(selectedIndex));
+        view.showBustInches(bustInchSizes.get(selectedIndex));
         view.showNaturalWaistInches(naturalWaistInchSizes.get(selectedIndex));
         view.showDropWaistInches(dropWaistInchSizes.get(selectedIndex));
         view.showHipsInches(hipsInchSizes.get(selectedIndex));
-        view.showBustCentimeters(bustCentimeterSizesAlt.get(selectedIndex));
+        view.showBustCentimeters(bustCentimeterSizes.get(selectedIndex));
         view.showNaturalWaistCentimeters(naturalWaistCentimeterSizes.get(selectedIndex));
         view.showDropWaistCentimeters(dropWaistCentimeterSizes.get(selectedIndex));
         view.showHipsCentimeters(hipsCentimeterSizes.get(selectedIndex));
@@ -127,10 +127,10 @@ public class BraSizePresenter {
                 closeView();
                 break;
             case R.id.usa_canada_layout:
-                showSizeDialog(bustCentimeterSizes);
+                showSizeDialog(usaCanadaSizes);
                 break;
             case R.id.uk_layout:
-                showSizeDialog(bustInchSizes);
+                showSizeDialog(ukSizes);
                 break;
             case R.id.europe_continental_layout:
                 showSizeDialog(europeContinentalSizes);
@@ -145,7 +145,7 @@ public class BraSizePresenter {
                 showSizeDialog(letterSizes);
                 break;
             case R.id.bust_inches_layout:
-                showSizeDialog(bustInchSizesAlt);
+                showSizeDialog(bustInchSizes);
                 break;
             case R.id.natural_waist_inches_layout:
                 showSizeDialog(naturalWaistInchSizes);
@@ -157,7 +157,7 @@ public class BraSizePresenter {
                 showSizeDialog(hipsInchSizes);
                 break;
             case R.id.bust_centimeters_layout:
-                showSizeDialog(bustCentimeterSizesAlt);
+                showSizeDialog(bustCentimeterSizes);
                 break;
             case R.id.natural_waist_centimeters_layout:
                 showSizeDialog(naturalWaistCentimeterSizes);

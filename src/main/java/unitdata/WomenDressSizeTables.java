@@ -6,16 +6,13 @@ import java.util.List;
 /**
  * Women's dress, suit and sweater sizes with the body measurements of each size. Every method
  * returns a new ArrayList of eleven entries; entry i of each list is one size, US 0 to 20.
- * The getter names are the ones BraSizePresenter calls: getBustCentimeterSizes feeds its
- * USA/Canada row and getBustInchSizes its UK row, while the measurements themselves come from
- * the Alt and waist/hips getters.
  */
-public class BraSizeTables {
+public class WomenDressSizeTables {
 
     /**
      * US and Canadian sizes.
      */
-    public List<String> getBustCentimeterSizes() {
+    public List<String> getUsaCanadaSizes() {
         List<String> units = new ArrayList<>();
         units.add("0");
         units.add("2");
@@ -34,7 +31,7 @@ public class BraSizeTables {
     /**
      * UK sizes: the US size plus 4.
      */
-    public List<String> getBustInchSizes() {
+    public List<String> getUkSizes() {
         List<String> units = new ArrayList<>();
         units.add("4");
         units.add("6");
@@ -114,7 +111,7 @@ public class BraSizeTables {
         return units;
     }
 
-    public List<String> getBustInchSizesAlt() {
+    public List<String> getBustInchSizes() {
         List<String> units = new ArrayList<>();
         units.add("32");
         units.add("33");
@@ -182,9 +179,9 @@ public class BraSizeTables {
     }
 
     /**
-     * The same-position getBustInchSizesAlt value times 2.54, rounded: 32 * 2.54 ≈ 81.
+     * The same-position getBustInchSizes value times 2.54, rounded: 32 * 2.54 ≈ 81.
      */
-    public List<String> getBustCentimeterSizesAlt() {
+    public List<String> getBustCentimeterSizes() {
         List<String> units = new ArrayList<>();
         units.add("81");
         units.add("84");
