@@ -5,7 +5,7 @@ import com.jalrazo.unitconverter.electricityconverters.bean.Number;
 import java.util.List;
 
 /**
- * The numerals table screen as SimpleListPresenter drives it.
+ * The numerals table screen as NumbersPresenter drives it.
  */
 public interface NumbersView {
     void finish();

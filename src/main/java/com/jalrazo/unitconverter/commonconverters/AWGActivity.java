@@ -22,21 +22,21 @@ import com.jalrazo.unitconverter.function.view.AwgView;
 
 import app.converter.adapter.AwgAdapter;
 
-import app.converter.model.ListUnitPresenter;
+import app.converter.model.AwgPresenter;
 
 import decoration.ItemSpacingDecoration;
 
 import util.DisplayUtils;
 
 /**
- * Shows the AWG list supplied by ListUnitPresenter, with a banner ad below it.
+ * Shows the AWG list supplied by AwgPresenter, with a banner ad below it.
  */
 public class AWGActivity extends BaseActivity implements AwgView {
 
     // 数据列表
     private RecyclerView recyclerView;
     private AwgAdapter adapter;
-    private ListUnitPresenter presenter;
+    private AwgPresenter presenter;
 
     // 广告
     private RelativeLayout adLayout;
@@ -71,7 +71,7 @@ public class AWGActivity extends BaseActivity implements AwgView {
     }
 
     private void initPresenter() {
-        presenter = new ListUnitPresenter(this);
+        presenter = new AwgPresenter(this);
         presenter.loadData();
     }
 

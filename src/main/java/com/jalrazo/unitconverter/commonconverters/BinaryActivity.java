@@ -22,21 +22,21 @@ import com.jalrazo.unitconverter.function.view.BinaryView;
 
 import app.converter.adapter.BinaryAdapter;
 
-import app.converter.model.ItemListPresenter;
+import app.converter.model.BinaryPresenter;
 
 import decoration.ItemSpacingDecoration;
 
 import util.DisplayUtils;
 
 /**
- * Shows the Binary list from ItemListPresenter, with a banner ad below it.
+ * Shows the Binary list from BinaryPresenter, with a banner ad below it.
  */
 public class BinaryActivity extends BaseActivity implements BinaryView {
 
     // 数据列表
     private RecyclerView recyclerView;
     private BinaryAdapter adapter;
-    private ItemListPresenter presenter;
+    private BinaryPresenter presenter;
 
     // 广告
     private RelativeLayout adLayout;
@@ -44,7 +44,7 @@ public class BinaryActivity extends BaseActivity implements BinaryView {
 
 
     /**
-     * Attached only to back_view; ItemListPresenter maps the view id to an action.
+     * Attached only to back_view; BinaryPresenter maps the view id to an action.
      */
     private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
@@ -70,7 +70,7 @@ public class BinaryActivity extends BaseActivity implements BinaryView {
     }
 
     private void initPresenter() {
-        presenter = new ItemListPresenter(this);
+        presenter = new BinaryPresenter(this);
         presenter.loadData();
     }
 

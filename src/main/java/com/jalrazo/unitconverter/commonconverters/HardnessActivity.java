@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.converter.adapter.HardnessAdapter;
-import app.converter.model.SpinnerPresenter;
+import app.converter.model.HardnessPresenter;
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.common.BaseActivity;
 import com.jalrazo.unitconverter.commonconverters.bean.Hardness;
@@ -24,19 +24,19 @@ import com.google.android.gms.ads.LoadAdError;
 
 import util.DisplayUtils;
 
-import com.jalrazo.unitconverter.function.view.SpinnerView;
+import com.jalrazo.unitconverter.function.view.HardnessView;
 
 import decoration.ItemSpacingDecoration;
 
 /**
- * Hardness table screen: SpinnerPresenter loads the rows and passes them through setHardnesses
+ * Hardness table screen: HardnessPresenter loads the rows and passes them through setHardnesses
  * into HardnessAdapter. This screen does not register with EventBus, so there is no unregister in
  * a teardown method.
  */
-public class HardnessActivity extends BaseActivity implements SpinnerView {
+public class HardnessActivity extends BaseActivity implements HardnessView {
     private RecyclerView recyclerView;
     private HardnessAdapter adapter;
-    private SpinnerPresenter presenter;
+    private HardnessPresenter presenter;
     private RelativeLayout adRootLayout, adLayout;
 
     private View.OnClickListener clickListener = new View.OnClickListener() {
@@ -56,7 +56,7 @@ public class HardnessActivity extends BaseActivity implements SpinnerView {
     }
 
     private void initPresenter() {
-        presenter = new SpinnerPresenter(this);
+        presenter = new HardnessPresenter(this);
         presenter.loadData();
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.converter.adapter.NumberAdapter;
-import app.converter.model.SimpleListPresenter;
+import app.converter.model.NumbersPresenter;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.common.BaseActivity;
@@ -29,7 +29,7 @@ import views.NumbersView;
 import decoration.ItemSpacingDecoration;
 
 /**
- * Screen that lists Number entries supplied by SimpleListPresenter and also hosts a banner ad that
+ * Screen that lists Number entries supplied by NumbersPresenter and also hosts a banner ad that
  * is loaded when the presenter calls loadAd.
  */
 public class NumbersActivity extends BaseActivity implements NumbersView {
@@ -39,7 +39,7 @@ public class NumbersActivity extends BaseActivity implements NumbersView {
     private RecyclerView recyclerView;
     private NumberAdapter adapter;
 
-    private SimpleListPresenter presenter;
+    private NumbersPresenter presenter;
 
     private View.OnClickListener backClickListener = new View.OnClickListener() {
         @Override
@@ -58,7 +58,7 @@ public class NumbersActivity extends BaseActivity implements NumbersView {
     }
 
     private void initPresenter() {
-        presenter = new SimpleListPresenter(this);
+        presenter = new NumbersPresenter(this);
         presenter.start();
     }
 

@@ -30,9 +30,9 @@ import selection.SelectUnitEvent;
 import java.math.BigDecimal;
 import java.util.List;
 
-import converter.ConverterView;
+import converter.FuelEfficiencyMassView;
 
-import presenter.ConverterPresenter;
+import presenter.FuelEfficiencyMassPresenter;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
@@ -51,7 +51,7 @@ import util.DisplayUtils;
  * The converter screen for fuel efficiency by mass. It has an input field fed by a custom
  * keyboard, a unit selector, a list of converted values and a banner ad.
  */
-public class FuelEfficiencyMassActivity extends BaseActivity implements ConverterView {
+public class FuelEfficiencyMassActivity extends BaseActivity implements FuelEfficiencyMassView {
 
     /**
      * 输入框
@@ -123,7 +123,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
     /**
      * Presenter
      */
-    private ConverterPresenter presenter;
+    private FuelEfficiencyMassPresenter presenter;
 
     /**
      * RecyclerView
@@ -165,7 +165,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
         // Registered here and unregistered in onDestroy. It receives SelectUnitEvent and
         // CalculatorOkEvent on the main thread.
         EventBusHelper.register(this);
-        presenter = new ConverterPresenter(this);
+        presenter = new FuelEfficiencyMassPresenter(this);
         presenter.init();
     }
 

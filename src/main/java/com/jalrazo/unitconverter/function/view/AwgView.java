@@ -5,7 +5,7 @@ import com.jalrazo.unitconverter.commonconverters.bean.AWG;
 import java.util.List;
 
 /**
- * The AWG table screen as ListUnitPresenter drives it.
+ * The AWG table screen as AwgPresenter drives it.
  */
 public interface AwgView {
     void finish();

@@ -5,7 +5,7 @@ import com.jalrazo.unitconverter.commonconverters.bean.Binary;
 import java.util.List;
 
 /**
- * The ASCII/binary table screen as ItemListPresenter drives it.
+ * The ASCII/binary table screen as BinaryPresenter drives it.
  */
 public interface BinaryView {
     void finish();

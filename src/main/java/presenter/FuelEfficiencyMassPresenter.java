@@ -12,16 +12,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import config.RemoteConfig;
-import converter.ConverterView;
+import converter.FuelEfficiencyMassView;
 import syvofen.data.FuelEfficiencyMassUnits;
 
 /**
  * Presenter of the fuel-efficiency-by-mass screen: loads the unit list, keeps the parsed input
  * and routes keys and clicks.
  */
-public class ConverterPresenter {
+public class FuelEfficiencyMassPresenter {
 
-    private ConverterView view;
+    private FuelEfficiencyMassView view;
 
     /**
      * Invalid or empty input is stored as -1.
@@ -30,7 +30,7 @@ public class ConverterPresenter {
 
     private SelectUnitDialog unitDialog;
 
-    public ConverterPresenter(ConverterView view) {
+    public FuelEfficiencyMassPresenter(FuelEfficiencyMassView view) {
         this.view = view;
     }
 

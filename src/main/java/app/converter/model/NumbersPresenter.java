@@ -9,10 +9,10 @@ import unitdata.RomanNumeralTable;
 /**
  * Presenter for a read-only list screen with no selection state.
  */
-public class SimpleListPresenter {
+public class NumbersPresenter {
     private NumbersView view;
 
-    public SimpleListPresenter(NumbersView view) {
+    public NumbersPresenter(NumbersView view) {
         this.view = view;
     }
 

@@ -5,9 +5,9 @@ import com.jalrazo.unitconverter.commonconverters.bean.Hardness;
 import java.util.List;
 
 /**
- * The hardness table screen as SpinnerPresenter drives it.
+ * The hardness table screen as HardnessPresenter drives it.
  */
-public interface SpinnerView {
+public interface HardnessView {
     void finish();
 
     void setHardnesses(List<Hardness> hardnesses);

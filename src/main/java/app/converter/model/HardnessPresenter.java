@@ -1,19 +1,19 @@
 package app.converter.model;
 
 import com.jalrazo.unitconverter.R;
-import com.jalrazo.unitconverter.function.view.SpinnerView;
+import com.jalrazo.unitconverter.function.view.HardnessView;
 import unitdata.HardnessPresets;
 
 import config.RemoteConfig;
 
 /**
- * @see SpinnerView
+ * @see HardnessView
  */
-public class SpinnerPresenter {
+public class HardnessPresenter {
 
-    private SpinnerView view;
+    private HardnessView view;
 
-    public SpinnerPresenter(SpinnerView view) {
+    public HardnessPresenter(HardnessView view) {
         this.view = view;
     }
 

@@ -1,19 +1,19 @@
 package app.converter.model;
 
 import com.jalrazo.unitconverter.R;
-import com.jalrazo.unitconverter.function.view.AwgView;
-import unitdata.AwgTable;
+import com.jalrazo.unitconverter.function.view.BinaryView;
+import unitdata.AsciiTable;
 
 import config.RemoteConfig;
 
 /**
- * @see AwgView
+ * @see BinaryView
  */
-public class ListUnitPresenter {
+public class BinaryPresenter {
 
-    private AwgView view;
+    private BinaryView view;
 
-    public ListUnitPresenter(AwgView view) {
+    public BinaryPresenter(BinaryView view) {
         this.view = view;
     }
 
@@ -25,8 +25,8 @@ public class ListUnitPresenter {
      * Builds the table again on every call; the ad is requested after the items are set.
      */
     public void loadData() {
-        AwgTable table = new AwgTable();
-        view.showAwgList(table.loadAwgs());
+        AsciiTable table = new AsciiTable();
+        view.showBinaryList(table.buildTable());
         if (RemoteConfig.getBoolean("show_ad")) {
             this.view.loadAd();
         }

@@ -7,9 +7,9 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 /**
- * View side of the fuel-efficiency-by-mass screen, driven by presenter.ConverterPresenter.
+ * View side of the fuel-efficiency-by-mass screen, driven by presenter.FuelEfficiencyMassPresenter.
  */
-public interface ConverterView {
+public interface FuelEfficiencyMassView {
 
     void loadAd();
 

@@ -1,19 +1,19 @@
 package app.converter.model;
 
 import com.jalrazo.unitconverter.R;
-import com.jalrazo.unitconverter.function.view.BinaryView;
-import unitdata.AsciiTable;
+import com.jalrazo.unitconverter.function.view.AwgView;
+import unitdata.AwgTable;
 
 import config.RemoteConfig;
 
 /**
- * @see BinaryView
+ * @see AwgView
  */
-public class ItemListPresenter {
+public class AwgPresenter {
 
-    private BinaryView view;
+    private AwgView view;
 
-    public ItemListPresenter(BinaryView view) {
+    public AwgPresenter(AwgView view) {
         this.view = view;
     }
 
@@ -25,8 +25,8 @@ public class ItemListPresenter {
      * Builds the table again on every call; the ad is requested after the items are set.
      */
     public void loadData() {
-        AsciiTable table = new AsciiTable();
-        view.showBinaryList(table.buildTable());
+        AwgTable table = new AwgTable();
+        view.showAwgList(table.loadAwgs());
         if (RemoteConfig.getBoolean("show_ad")) {
             this.view.loadAd();
         }
