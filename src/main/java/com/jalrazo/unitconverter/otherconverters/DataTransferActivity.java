@@ -6,21 +6,21 @@ import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import converters.DataTransferPresenter;
+import converters.DataTransferConverter;
 
 import app.function.factory.ConverterMenu;
 
 import java.util.List;
 
 /**
- * Converter screen whose target units come from DataTransferPresenter.
+ * Converter screen whose target units come from DataTransferConverter.
  */
 public class DataTransferActivity extends FunctionActivity {
 
-    private DataTransferPresenter presenter2;
+    private DataTransferConverter converter;
 
     private void initViews() {
-        presenter2 = new DataTransferPresenter();
+        converter = new DataTransferConverter();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class DataTransferActivity extends FunctionActivity {
 
     @Override
     public List<Item> getTargetItems() {
-        return presenter2.getItems();
+        return converter.getItems();
     }
 
 }

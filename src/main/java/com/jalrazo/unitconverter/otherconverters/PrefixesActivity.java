@@ -6,21 +6,21 @@ import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import converters.PrefixesPresenter;
+import converters.PrefixesConverter;
 
 import app.function.factory.ConverterMenu;
 
 import java.util.List;
 
 /**
- * Converter screen whose target units come from PrefixesPresenter.
+ * Converter screen whose target units come from PrefixesConverter.
  */
 public class PrefixesActivity extends FunctionActivity {
 
-    private PrefixesPresenter presenter3;
+    private PrefixesConverter converter;
 
     private void initViews() {
-        presenter3 = new PrefixesPresenter();
+        converter = new PrefixesConverter();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class PrefixesActivity extends FunctionActivity {
 
     @Override
     public List<Item> getTargetItems() {
-        return presenter3.getItems();
+        return converter.getItems();
     }
 
 }

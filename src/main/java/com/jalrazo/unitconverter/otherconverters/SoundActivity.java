@@ -6,21 +6,21 @@ import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import converters.SoundPresenter;
+import converters.SoundConverter;
 
 import app.function.factory.ConverterMenu;
 
 import java.util.List;
 
 /**
- * Converter screen whose target units come from SoundPresenter.
+ * Converter screen whose target units come from SoundConverter.
  */
 public class SoundActivity extends FunctionActivity {
 
-    private SoundPresenter presenter4;
+    private SoundConverter converter;
 
     private void initViews() {
-        presenter4 = new SoundPresenter();
+        converter = new SoundConverter();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class SoundActivity extends FunctionActivity {
 
     @Override
     public List<Item> getTargetItems() {
-        return presenter4.getItems();
+        return converter.getItems();
     }
 
 }

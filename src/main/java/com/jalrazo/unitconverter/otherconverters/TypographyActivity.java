@@ -6,21 +6,21 @@ import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import converters.TypographyPresenter;
+import converters.TypographyConverter;
 
 import app.function.factory.ConverterMenu;
 
 import java.util.List;
 
 /**
- * Converter screen whose target units come from TypographyPresenter.
+ * Converter screen whose target units come from TypographyConverter.
  */
 public class TypographyActivity extends FunctionActivity {
 
-    private TypographyPresenter presenter5;
+    private TypographyConverter converter;
 
     private void initViews() {
-        presenter5 = new TypographyPresenter();
+        converter = new TypographyConverter();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class TypographyActivity extends FunctionActivity {
 
     @Override
     public List<Item> getTargetItems() {
-        return presenter5.getItems();
+        return converter.getItems();
     }
 
 }

@@ -6,21 +6,21 @@ import com.jalrazo.unitconverter.function.FunctionActivity;
 import com.jalrazo.unitconverter.function.bean.Function;
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import converters.VolumeLumberPresenter;
+import converters.VolumeLumberConverter;
 
 import app.function.factory.ConverterMenu;
 
 import java.util.List;
 
 /**
- * Converter screen whose target units come from VolumeLumberPresenter.
+ * Converter screen whose target units come from VolumeLumberConverter.
  */
 public class VolumeLumberActivity extends FunctionActivity {
 
-    private VolumeLumberPresenter presenter6;
+    private VolumeLumberConverter converter;
 
     private void initViews() {
-        presenter6 = new VolumeLumberPresenter();
+        converter = new VolumeLumberConverter();
     }
 
     @Override
@@ -38,7 +38,7 @@ public class VolumeLumberActivity extends FunctionActivity {
 
     @Override
     public List<Item> getTargetItems() {
-        return presenter6.getItems();
+        return converter.getItems();
     }
 
 }

@@ -13,9 +13,9 @@ import source.RadiationAbsorbedDoseSource;
 import java.util.List;
 
 public class RadiationAbsorbedDoseActivity extends FunctionActivity {
-    private RadiationAbsorbedDoseSource presenter7;
+    private RadiationAbsorbedDoseSource source;
     private void initViews() {
-        presenter7 = new RadiationAbsorbedDoseSource();
+        source = new RadiationAbsorbedDoseSource();
     }
 
     @Override
@@ -27,12 +27,12 @@ public class RadiationAbsorbedDoseActivity extends FunctionActivity {
     @Override
     public List<Item> getTargetItems() {
         // Null until initViews has run, so this must not be reached earlier.
-        return presenter7.getItems();
+        return source.getItems();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Runs before super.onCreate so presenter7 is already set if the base class asks for
+        // Runs before super.onCreate so source is already set if the base class asks for
         // getTargetItems while creating.
         initViews();
         super.onCreate(savedInstanceState);

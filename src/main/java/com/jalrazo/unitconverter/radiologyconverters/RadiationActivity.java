@@ -13,9 +13,9 @@ import source.RadiationSource;
 import java.util.List;
 
 public class RadiationActivity extends FunctionActivity {
-    private RadiationSource presenter8;
+    private RadiationSource source;
     private void initViews() {
-        presenter8 = new RadiationSource();
+        source = new RadiationSource();
     }
 
     @Override
@@ -27,12 +27,12 @@ public class RadiationActivity extends FunctionActivity {
     @Override
     public List<Item> getTargetItems() {
         // Null until initViews has run, so this must not be reached earlier.
-        return presenter8.getItems();
+        return source.getItems();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Runs before super.onCreate so presenter8 is already set if the base class asks for
+        // Runs before super.onCreate so source is already set if the base class asks for
         // target items.
         initViews();
         super.onCreate(savedInstanceState);

@@ -13,9 +13,9 @@ import source.RadiationActivitySource;
 import java.util.List;
 
 public class RadiationActivityActivity extends FunctionActivity {
-    private RadiationActivitySource presenter9;
+    private RadiationActivitySource source;
     private void initViews() {
-        presenter9 = new RadiationActivitySource();
+        source = new RadiationActivitySource();
     }
 
     @Override
@@ -27,12 +27,12 @@ public class RadiationActivityActivity extends FunctionActivity {
     @Override
     public List<Item> getTargetItems() {
         // Null until initViews has run, so this must not be reached earlier.
-        return presenter9.getItems();
+        return source.getItems();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Runs before super.onCreate so presenter9 is already set if the base class asks for
+        // Runs before super.onCreate so source is already set if the base class asks for
         // target items.
         initViews();
         super.onCreate(savedInstanceState);

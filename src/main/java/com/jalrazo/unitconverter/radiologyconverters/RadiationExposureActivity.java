@@ -13,9 +13,9 @@ import source.RadiationExposureSource;
 import java.util.List;
 
 public class RadiationExposureActivity extends FunctionActivity {
-    private RadiationExposureSource presenter10;
+    private RadiationExposureSource source;
     private void initViews() {
-        presenter10 = new RadiationExposureSource();
+        source = new RadiationExposureSource();
     }
 
     @Override
@@ -27,12 +27,12 @@ public class RadiationExposureActivity extends FunctionActivity {
     @Override
     public List<Item> getTargetItems() {
         // Null until initViews has run, so this must not be reached earlier.
-        return presenter10.getItems();
+        return source.getItems();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Runs before super.onCreate so presenter10 is already set if the base class asks for
+        // Runs before super.onCreate so source is already set if the base class asks for
         // target items.
         initViews();
         super.onCreate(savedInstanceState);

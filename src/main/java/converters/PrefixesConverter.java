@@ -2,20 +2,20 @@ package converters;
 
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import app.converter.tables.SoundTable;
+import app.converter.tables.PrefixesTable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class SoundPresenter {
+public class PrefixesConverter {
 
     /**
-     * Returns a new mutable list holding SoundTable's units, in order.
+     * Returns a new mutable list holding PrefixesTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();
 
-        items.addAll(new SoundTable().getSounds());
+        items.addAll(new PrefixesTable().getPrefixes());
 
         return items;
     }

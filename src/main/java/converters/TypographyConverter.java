@@ -2,20 +2,20 @@ package converters;
 
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import app.converter.tables.VolumeLumberTable;
+import app.converter.tables.TypographyTable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class VolumeLumberPresenter {
+public class TypographyConverter {
 
     /**
-     * Returns a new mutable list holding VolumeLumberTable's units, in order.
+     * Returns a new mutable list holding TypographyTable's units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();
 
-        items.addAll(new VolumeLumberTable().getVolumeLumbers());
+        items.addAll(new TypographyTable().getTypographies());
 
         return items;
     }

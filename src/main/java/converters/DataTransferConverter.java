@@ -2,20 +2,20 @@ package converters;
 
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import app.converter.tables.PrefixesTable;
+import app.converter.tables.DataTransferUnits;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class PrefixesPresenter {
+public class DataTransferConverter {
 
     /**
-     * Returns a new mutable list holding PrefixesTable's units, in order.
+     * Returns a new mutable list holding DataTransferUnits' units, in order.
      */
     public List<Item> getItems() {
         List<Item> items = new ArrayList<>();
 
-        items.addAll(new PrefixesTable().getPrefixes());
+        items.addAll(new DataTransferUnits().getDataTransferUnits());
 
         return items;
     }
