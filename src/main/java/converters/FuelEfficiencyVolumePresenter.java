@@ -13,7 +13,7 @@ import java.util.List;
 
 import config.RemoteConfig;
 import contract.ConverterContract;
-import syvofen.data.FuelEfficiencyVolumeUnits;
+import heat.units.FuelEfficiencyVolumeUnits;
 
 /**
  * Presenter of the fuel-efficiency-by-volume screen: loads the unit list, keeps the parsed input

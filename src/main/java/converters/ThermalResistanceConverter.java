@@ -2,7 +2,7 @@ package converters;
 
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import syvofen.data.ThermalResistanceUnits;
+import heat.units.ThermalResistanceUnits;
 
 import java.util.ArrayList;
 import java.util.List;

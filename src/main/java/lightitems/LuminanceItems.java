@@ -2,7 +2,7 @@ package lightitems;
 
 import com.jalrazo.unitconverter.function.bean.Item;
 
-import talvorix.data.LuminanceUnits;
+import lightitems.data.LuminanceUnits;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import config.RemoteConfig;
 import converter.FuelEfficiencyMassView;
-import syvofen.data.FuelEfficiencyMassUnits;
+import heat.units.FuelEfficiencyMassUnits;
 
 /**
  * Presenter of the fuel-efficiency-by-mass screen: loads the unit list, keeps the parsed input

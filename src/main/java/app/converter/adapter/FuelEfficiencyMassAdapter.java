@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.function.bean.Item;
-import com.jalrazo.unitconverter.syvofen.FuelEfficiencyMassActivity;
+import com.jalrazo.unitconverter.heatconverters.FuelEfficiencyMassActivity;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,0 +1,43 @@
+package com.jalrazo.unitconverter.heatconverters;
+
+import android.os.Bundle;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+import converters.HeatDensityConverter;
+import app.function.factory.ConverterMenu;
+
+import java.util.List;
+
+/**
+ * Supplies FunctionActivity with the heat density menu entry and the units of
+ * HeatDensityConverter.
+ */
+public class HeatDensityActivity extends FunctionActivity {
+
+    private HeatDensityConverter converter;
+
+    private void initViews() {
+        converter = new HeatDensityConverter();
+    }
+
+    @Override
+    public Function getFunction() {
+        return new ConverterMenu()
+                .heatDensityFunction();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This runs before super.onCreate so that converter is non-null if getTargetItems is
+        // called during it.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        return converter.getItems();
+    }
+}

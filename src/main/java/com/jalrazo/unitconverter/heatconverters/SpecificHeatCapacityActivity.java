@@ -1,0 +1,43 @@
+package com.jalrazo.unitconverter.heatconverters;
+
+import android.os.Bundle;
+
+import com.jalrazo.unitconverter.function.FunctionActivity;
+import com.jalrazo.unitconverter.function.bean.Function;
+import com.jalrazo.unitconverter.function.bean.Item;
+import converters.SpecificHeatCapacityConverter;
+import app.function.factory.ConverterMenu;
+
+import java.util.List;
+
+/**
+ * Supplies FunctionActivity with the specific heat capacity menu entry and the units of
+ * SpecificHeatCapacityConverter.
+ */
+public class SpecificHeatCapacityActivity extends FunctionActivity {
+
+    private SpecificHeatCapacityConverter converter;
+
+    private void initViews() {
+        converter = new SpecificHeatCapacityConverter();
+    }
+
+    @Override
+    public Function getFunction() {
+        return new ConverterMenu()
+                .specificHeatCapacityFunction();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // This runs before super.onCreate so that converter is non-null if getTargetItems is
+        // called during it.
+        initViews();
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public List<Item> getTargetItems() {
+        return converter.getItems();
+    }
+}
