@@ -13,15 +13,7 @@ public abstract class FullScreenAd {
 
     public abstract void show(Activity activity);
 
-    public abstract static class LoadCallback<T> {
-        public void onAdLoaded(T ad) {
-        }
-
-        public void onAdFailedToLoad(LoadAdError error) {
-        }
-    }
-
-    protected static void failLater(Context context, final LoadCallback<?> callback) {
+    protected static void failLater(Context context, final AdLoadCallback<?> callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

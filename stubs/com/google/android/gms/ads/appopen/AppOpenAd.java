@@ -4,6 +4,7 @@ package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
 
@@ -12,6 +13,6 @@ public abstract class AppOpenAd extends FullScreenAd {
         failLater(context, callback);
     }
 
-    public abstract static class AppOpenAdLoadCallback extends FullScreenAd.LoadCallback<AppOpenAd> {
+    public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
     }
 }

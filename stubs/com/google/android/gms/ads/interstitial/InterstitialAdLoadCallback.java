@@ -2,7 +2,7 @@
 // shown; every load reports failure to its listener or callback, so the app's fallback paths run.
 package com.google.android.gms.ads.interstitial;
 
-import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.AdLoadCallback;
 
-public abstract class InterstitialAdLoadCallback extends FullScreenAd.LoadCallback<InterstitialAd> {
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
 }
