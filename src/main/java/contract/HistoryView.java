@@ -7,11 +7,8 @@ import com.github.mikephil.charting.data.Entry;
 import java.util.List;
 
 /**
- * The fiat rate-history screen (HistoryActivity) as HistoryPresenter drives it. Several names are
- * not what the views show: fromName/fromAmount are the start/end dates, fromText/fromLabel the
- * dates of the high/low, rateText/toText the high/low values, rateValue/date the top/bottom of
- * the y axis, toAmount the tip, toName the title; the from/trend/rate/range/to tabs are the five
- * ranges, first to last.
+ * The fiat rate-history screen (HistoryActivity) as HistoryPresenter drives it. setMaxValue and
+ * setMinValue label the top and bottom of the y axis.
  */
 public interface HistoryView {
 
@@ -19,43 +16,43 @@ public interface HistoryView {
 
     void setFromCode(String code);
 
-    void setFromName(String text);
+    void setDateStart(String text);
 
     void setFromFlag(int res);
 
-    void setFromAmount(String text);
+    void setDateEnd(String text);
 
-    void setFromText(String text);
+    void setHighDate(String text);
 
-    void setFromLabel(String text);
+    void setLowDate(String text);
 
-    void setRateValue(String text);
+    void setMaxValue(String text);
 
-    void setRateText(String text);
+    void setHighValue(String text);
 
     void setToCode(String code);
 
-    void setToName(String text);
+    void setTitle(String text);
 
     void setToFlag(int res);
 
-    void setToAmount(String text);
+    void setTipText(String text);
 
-    void setToText(String text);
+    void setLowValue(String text);
 
     void setResultText(String amount);
 
-    void setDate(String text);
+    void setMinValue(String text);
 
-    void highlightFromTab();
+    void highlightFirstRange();
 
-    void highlightTrendTab();
+    void highlightSecondRange();
 
-    void highlightRateTab();
+    void highlightThirdRange();
 
-    void highlightRangeTab();
+    void highlightFourthRange();
 
-    void highlightToTab();
+    void highlightLastRange();
 
     void setChartData(List<Entry> data);
 

@@ -139,23 +139,23 @@ public class HistoryPresenter {
         view.setFromFlag(from.getFlagResId());
         view.setToCode(to.getCode());
         view.setToFlag(to.getFlagResId());
-        view.setToName(view.getActivity().getString(R.string.history_title, from.getCode(), to.getCode()));
-        view.setToAmount(view.getActivity().getString(R.string.history_tip));
+        view.setTitle(view.getActivity().getString(R.string.history_title, from.getCode(), to.getCode()));
+        view.setTipText(view.getActivity().getString(R.string.history_tip));
         view.setResultText(convert(view.getAmountText(), from, to));
     }
 
     private void selectRange(int index) {
         range = index;
         if (index == 0) {
-            view.highlightFromTab();
+            view.highlightFirstRange();
         } else if (index == 1) {
-            view.highlightTrendTab();
+            view.highlightSecondRange();
         } else if (index == 2) {
-            view.highlightRateTab();
+            view.highlightThirdRange();
         } else if (index == 3) {
-            view.highlightRangeTab();
+            view.highlightFourthRange();
         } else {
-            view.highlightToTab();
+            view.highlightLastRange();
         }
         load();
     }
@@ -199,20 +199,20 @@ public class HistoryPresenter {
             view.showError();
             return;
         }
-        String high = highDate(values, true);
-        String low = highDate(values, false);
+        String high = extremeDate(values, true);
+        String low = extremeDate(values, false);
         float[] bounds = axisBounds(values.get(low), values.get(high));
         view.setYMax(bounds[1]);
         view.setYMin(bounds[0]);
         view.setChartData(toEntries(values));
-        view.setRateValue(format(bounds[1]));
-        view.setDate(format(bounds[0]));
-        view.setRateText(format(values.get(high)));
-        view.setFromText(day(high));
-        view.setToText(format(values.get(low)));
-        view.setFromLabel(day(low));
-        view.setFromName(day(values.firstKey()));
-        view.setFromAmount(day(values.lastKey()));
+        view.setMaxValue(format(bounds[1]));
+        view.setMinValue(format(bounds[0]));
+        view.setHighValue(format(values.get(high)));
+        view.setHighDate(day(high));
+        view.setLowValue(format(values.get(low)));
+        view.setLowDate(day(low));
+        view.setDateStart(day(values.firstKey()));
+        view.setDateEnd(day(values.lastKey()));
         view.showChart();
     }
 
@@ -234,7 +234,7 @@ public class HistoryPresenter {
     }
 
     /** The date of the highest (or lowest) value; the earliest such date when values repeat. */
-    public static String highDate(Map<String, Double> values, boolean highest) {
+    public static String extremeDate(Map<String, Double> values, boolean highest) {
         String found = null;
         for (Map.Entry<String, Double> e : values.entrySet()) {
             if (found == null || (highest ? e.getValue() > values.get(found) : e.getValue() < values.get(found))) {

@@ -68,23 +68,23 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
 
     private HistoryPresenter presenter;
 
-    private TextView fromAmountText;
-    private TextView fromLabel;
-    private TextView fromText;
+    private TextView dateEndText;
+    private TextView lowDateText;
+    private TextView highDateText;
     private TextView fromCodeText;
-    private TextView fromNameText;
+    private TextView dateStartText;
     private ImageView fromFlagImage;
 
-    private TextView rateText;
-    private TextView rateValue;
+    private TextView highValueText;
+    private TextView maxValueText;
 
-    private TextView toText;
-    private TextView toAmountText;
+    private TextView lowValueText;
+    private TextView tipText;
     private TextView toCodeText;
-    private TextView toNameText;
+    private TextView titleText;
     private ImageView toFlagImage;
 
-    private TextView dateText;
+    private TextView minValueText;
 
     private CircularProgressBar loadingProgress;
     private ImageView errorImage;
@@ -94,14 +94,14 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     private XAxis xAxis;
     private YAxis yAxis;
 
-    private LinearLayout chartLeftBar;
+    private LinearLayout highLowBar;
     private LinearLayout chartBottomBar;
 
-    private TextView fromTab;
-    private TextView trendTab;
-    private TextView rateTab;
-    private TextView rangeTab;
-    private TextView toTab;
+    private TextView firstRangeTab;
+    private TextView secondRangeTab;
+    private TextView thirdRangeTab;
+    private TextView fourthRangeTab;
+    private TextView lastRangeTab;
 
     private EditText amountInput;
 
@@ -179,7 +179,7 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
 
         fromCodeText = findViewById(R.id.fromCodeText);
         toFlagImage = findViewById(R.id.toFlagImage);
-        toNameText = findViewById(R.id.toNameText);
+        titleText = findViewById(R.id.toNameText);
         fromFlagImage = findViewById(R.id.fromFlagImage);
         toCodeText = findViewById(R.id.toCodeText);
 
@@ -255,38 +255,38 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
         LineData lineData = new LineData(sets);
         lineChart.setData(lineData);
 
-        chartLeftBar = findViewById(R.id.chartLeftBar);
-        rateText = findViewById(R.id.rateText);
-        toText = findViewById(R.id.toText);
+        highLowBar = findViewById(R.id.chartLeftBar);
+        highValueText = findViewById(R.id.rateText);
+        lowValueText = findViewById(R.id.toText);
 
         chartBottomBar = findViewById(R.id.chartBottomBar);
-        fromNameText = findViewById(R.id.fromNameText);
-        fromAmountText = findViewById(R.id.fromAmountText);
-        fromText = findViewById(R.id.fromText);
-        fromLabel = findViewById(R.id.fromLabel);
-        rateValue = findViewById(R.id.rateValue);
-        dateText = findViewById(R.id.dateText);
-        toAmountText = findViewById(R.id.toAmountText);
+        dateStartText = findViewById(R.id.fromNameText);
+        dateEndText = findViewById(R.id.fromAmountText);
+        highDateText = findViewById(R.id.fromText);
+        lowDateText = findViewById(R.id.fromLabel);
+        maxValueText = findViewById(R.id.rateValue);
+        minValueText = findViewById(R.id.dateText);
+        tipText = findViewById(R.id.toAmountText);
 
         loadingProgress = findViewById(R.id.loadingProgress);
         loadingProgress.getIndeterminateDrawable().setColorFilter(getResources().getColor(R.color.accent), PorterDuff.Mode.SRC_IN);
 
         errorImage = findViewById(R.id.errorImage);
 
-        fromTab = findViewById(R.id.fromTab);
-        fromTab.setOnClickListener(clickListener);
+        firstRangeTab = findViewById(R.id.fromTab);
+        firstRangeTab.setOnClickListener(clickListener);
 
-        trendTab = findViewById(R.id.trendTab);
-        trendTab.setOnClickListener(clickListener);
+        secondRangeTab = findViewById(R.id.trendTab);
+        secondRangeTab.setOnClickListener(clickListener);
 
-        rateTab = findViewById(R.id.rateTab);
-        rateTab.setOnClickListener(clickListener);
+        thirdRangeTab = findViewById(R.id.rateTab);
+        thirdRangeTab.setOnClickListener(clickListener);
 
-        rangeTab = findViewById(R.id.rangeTab);
-        rangeTab.setOnClickListener(clickListener);
+        fourthRangeTab = findViewById(R.id.rangeTab);
+        fourthRangeTab.setOnClickListener(clickListener);
 
-        toTab = findViewById(R.id.toTab);
-        toTab.setOnClickListener(clickListener);
+        lastRangeTab = findViewById(R.id.toTab);
+        lastRangeTab.setOnClickListener(clickListener);
 
         keyboardView = findViewById(R.id.keyboardView);
         keyboardView.setOnKeyboardActionListener(keyboardListener);
@@ -433,8 +433,8 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     }
 
     @Override
-    public void setFromName(String code) {
-        fromNameText.setText(code);
+    public void setDateStart(String text) {
+        dateStartText.setText(text);
     }
 
     @Override
@@ -443,28 +443,28 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     }
 
     @Override
-    public void setFromAmount(String amout) {
-        fromAmountText.setText(amout);
+    public void setDateEnd(String text) {
+        dateEndText.setText(text);
     }
 
     @Override
-    public void setFromText(String text) {
-        fromText.setText(text);
+    public void setHighDate(String text) {
+        highDateText.setText(text);
     }
 
     @Override
-    public void setFromLabel(String code) {
-        fromLabel.setText(code);
+    public void setLowDate(String text) {
+        lowDateText.setText(text);
     }
 
     @Override
-    public void setRateValue(String rate) {
-        rateValue.setText(rate);
+    public void setMaxValue(String rate) {
+        maxValueText.setText(rate);
     }
 
     @Override
-    public void setRateText(String text) {
-        rateText.setText(text);
+    public void setHighValue(String text) {
+        highValueText.setText(text);
     }
 
     @Override
@@ -473,8 +473,8 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     }
 
     @Override
-    public void setToName(String code) {
-        toNameText.setText(code);
+    public void setTitle(String text) {
+        titleText.setText(text);
     }
 
     @Override
@@ -483,13 +483,13 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     }
 
     @Override
-    public void setToAmount(String amount) {
-        toAmountText.setText(amount);
+    public void setTipText(String amount) {
+        tipText.setText(amount);
     }
 
     @Override
-    public void setToText(String text) {
-        toText.setText(text);
+    public void setLowValue(String text) {
+        lowValueText.setText(text);
     }
 
     @Override
@@ -498,12 +498,12 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     }
 
     @Override
-    public void setDate(String date) {
-        dateText.setText(date);
+    public void setMinValue(String date) {
+        minValueText.setText(date);
     }
 
     @Override
-    public void highlightFromTab() {
+    public void highlightFirstRange() {
         resetTabs();
         int radius = DisplayUtils.dpToPx(6.0F);
         GradientDrawable bgdrawable = new GradientDrawable();
@@ -513,62 +513,62 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
         float[] radiusArray = new float[]{radius, radius, 0, 0, 0, 0, radius, radius};
         bgdrawable.setCornerRadii(radiusArray);
         bgdrawable.setColor(getResources().getColor(R.color.accent));
-        fromTab.setBackground(bgdrawable);
-        fromTab.setTextColor(Color.WHITE);
+        firstRangeTab.setBackground(bgdrawable);
+        firstRangeTab.setTextColor(Color.WHITE);
     }
 
     private void resetTabs() {
-        // Plain colours here also drop the rounded drawables set by highlightFromTab and
-        // highlightToTab.
-        fromTab.setBackgroundColor(Color.TRANSPARENT);
-        fromTab.setTextColor(getResources().getColor(R.color.tabText));
+        // Plain colours here also drop the rounded drawables set by highlightFirstRange and
+        // highlightLastRange.
+        firstRangeTab.setBackgroundColor(Color.TRANSPARENT);
+        firstRangeTab.setTextColor(getResources().getColor(R.color.tabText));
 
-        trendTab.setBackgroundColor(Color.TRANSPARENT);
-        trendTab.setTextColor(getResources().getColor(R.color.tabText));
+        secondRangeTab.setBackgroundColor(Color.TRANSPARENT);
+        secondRangeTab.setTextColor(getResources().getColor(R.color.tabText));
 
-        rateTab.setBackgroundColor(Color.TRANSPARENT);
-        rateTab.setTextColor(getResources().getColor(R.color.tabText));
+        thirdRangeTab.setBackgroundColor(Color.TRANSPARENT);
+        thirdRangeTab.setTextColor(getResources().getColor(R.color.tabText));
 
-        rangeTab.setBackgroundColor(Color.TRANSPARENT);
-        rangeTab.setTextColor(getResources().getColor(R.color.tabText));
+        fourthRangeTab.setBackgroundColor(Color.TRANSPARENT);
+        fourthRangeTab.setTextColor(getResources().getColor(R.color.tabText));
 
-        toTab.setBackgroundColor(Color.TRANSPARENT);
-        toTab.setTextColor(getResources().getColor(R.color.tabText));
+        lastRangeTab.setBackgroundColor(Color.TRANSPARENT);
+        lastRangeTab.setTextColor(getResources().getColor(R.color.tabText));
     }
 
     @Override
-    public void highlightToTab() {
+    public void highlightLastRange() {
         resetTabs();
         int radius = DisplayUtils.dpToPx(6.0F);
         GradientDrawable bgdrawable = new GradientDrawable();
         bgdrawable.setShape(GradientDrawable.RECTANGLE);
-        // Mirror of the from tab: only the top-right and bottom-right corners are rounded.
+        // Mirror of the first tab: only the top-right and bottom-right corners are rounded.
         float[] radiusArray = new float[]{0, 0, radius, radius, radius, radius, 0, 0};
         bgdrawable.setCornerRadii(radiusArray);
         bgdrawable.setColor(getResources().getColor(R.color.accent));
-        toTab.setBackground(bgdrawable);
-        toTab.setTextColor(Color.WHITE);
+        lastRangeTab.setBackground(bgdrawable);
+        lastRangeTab.setTextColor(Color.WHITE);
     }
 
     @Override
-    public void highlightRateTab() {
+    public void highlightThirdRange() {
         resetTabs();
-        rateTab.setBackgroundColor(getResources().getColor(R.color.accent));
-        rateTab.setTextColor(Color.WHITE);
+        thirdRangeTab.setBackgroundColor(getResources().getColor(R.color.accent));
+        thirdRangeTab.setTextColor(Color.WHITE);
     }
 
     @Override
-    public void highlightTrendTab() {
+    public void highlightSecondRange() {
         resetTabs();
-        trendTab.setBackgroundColor(getResources().getColor(R.color.accent));
-        trendTab.setTextColor(Color.WHITE);
+        secondRangeTab.setBackgroundColor(getResources().getColor(R.color.accent));
+        secondRangeTab.setTextColor(Color.WHITE);
     }
 
     @Override
-    public void highlightRangeTab() {
+    public void highlightFourthRange() {
         resetTabs();
-        rangeTab.setBackgroundColor(getResources().getColor(R.color.accent));
-        rangeTab.setTextColor(Color.WHITE);
+        fourthRangeTab.setBackgroundColor(getResources().getColor(R.color.accent));
+        fourthRangeTab.setTextColor(Color.WHITE);
     }
 
     @Override
@@ -583,12 +583,12 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
         lineChart.invalidate();
 
         // Align the label bars with the chart's content area
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) chartLeftBar.getLayoutParams();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) highLowBar.getLayoutParams();
         // Read after notifyDataSetChanged, which recomputes the offsets. The left offset depends
         // on the width of the y-axis labels for the new data.
         params.leftMargin = (int) lineChart.getViewPortHandler().offsetLeft();
         params.rightMargin = (int) lineChart.getViewPortHandler().offsetRight();
-        chartLeftBar.setLayoutParams(params);
+        highLowBar.setLayoutParams(params);
 
         params = (RelativeLayout.LayoutParams) chartBottomBar.getLayoutParams();
         // The bottom bar reaches 14 dp past the content area on the left and 12 dp on the right.
@@ -731,20 +731,20 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     @Override
     public String getAmountText() {
         try {
-            String amout = amountInput.getText().toString().trim();
+            String amount = amountInput.getText().toString().trim();
             // An empty field falls back to "1", written back with the cursor at the end. This
             // setText fires the text watcher again.
-            if (TextUtils.isEmpty(amout)) {
-                amout = String.valueOf(1);
-                amountInput.setText(amout);
-                amountInput.setSelection(amout.length());
+            if (TextUtils.isEmpty(amount)) {
+                amount = String.valueOf(1);
+                amountInput.setText(amount);
+                amountInput.setSelection(amount.length());
             }
-            return amout;
+            return amount;
         } catch (Exception e) {
-            String amout = String.valueOf(1);
-            amountInput.setText(amout);
-            amountInput.setSelection(amout.length());
-            return amout;
+            String amount = String.valueOf(1);
+            amountInput.setText(amount);
+            amountInput.setSelection(amount.length());
+            return amount;
         }
     }
 }

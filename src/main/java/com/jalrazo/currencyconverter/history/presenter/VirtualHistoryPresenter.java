@@ -159,8 +159,8 @@ public class VirtualHistoryPresenter implements RateHistoryPresenter.RateListene
         TreeMap<String, Double> year = new TreeMap<>(rateHistory.getRates());
         String cut = DateFormatter.formatIsoDate(DateFormatter.parseIsoDate(year.lastKey()) - HistoryPresenter.RANGE_DAYS[range] * DAY_MILLIS);
         TreeMap<String, Double> values = new TreeMap<>(year.tailMap(cut, false));
-        String high = HistoryPresenter.highDate(values, true);
-        String low = HistoryPresenter.highDate(values, false);
+        String high = HistoryPresenter.extremeDate(values, true);
+        String low = HistoryPresenter.extremeDate(values, false);
         float[] bounds = HistoryPresenter.axisBounds(values.get(low), values.get(high));
         view.setYAxisMax(bounds[1]);
         view.setYAxisMin(bounds[0]);
