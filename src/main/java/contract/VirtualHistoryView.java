@@ -22,7 +22,7 @@ public interface VirtualHistoryView {
     void setToCode(String code);
 
     /** The typed amount converted. */
-    void showRate(String rate);
+    void showConvertedAmount(String amount);
 
     void showChart();
 
@@ -40,7 +40,7 @@ public interface VirtualHistoryView {
 
     void setLowDate(String date);
 
-    void setLowValueText(String value);
+    void setLowValue(String value);
 
     /** Top of the y axis. */
     void setMaxValue(String value);

@@ -72,7 +72,7 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
 
     private EditText amountInput;
 
-    private TextView rateText;
+    private TextView resultText;
 
     private RelativeLayout chartContainer;
 
@@ -84,13 +84,13 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
 
     private YAxis leftYAxis;
 
-    private LinearLayout xAxisLayout;
+    private LinearLayout highLowLayout;
 
     private TextView highValueText;
 
     private TextView lowValueText;
 
-    private LinearLayout yAxisLayout;
+    private LinearLayout dateRangeLayout;
 
     private TextView dateStartText;
 
@@ -202,8 +202,8 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
     }
 
     @Override
-    public void showRate(String rate) {
-        rateText.setText(rate);
+    public void showConvertedAmount(String amount) {
+        resultText.setText(amount);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
     }
 
     @Override
-    public void setLowValueText(String value) {
+    public void setLowValue(String value) {
         lowValueText.setText(value);
     }
 
@@ -281,16 +281,16 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
 
         // The label rows take their margins from the chart's viewport handler, so they line up
         // with the area the chart draws in.
-        RelativeLayout.LayoutParams xParams = (RelativeLayout.LayoutParams) xAxisLayout.getLayoutParams();
+        RelativeLayout.LayoutParams xParams = (RelativeLayout.LayoutParams) highLowLayout.getLayoutParams();
         xParams.leftMargin = (int) historyChart.getViewPortHandler().offsetLeft();
         xParams.rightMargin = (int) historyChart.getViewPortHandler().offsetRight();
-        xAxisLayout.setLayoutParams(xParams);
+        highLowLayout.setLayoutParams(xParams);
 
-        RelativeLayout.LayoutParams yParams = (RelativeLayout.LayoutParams) yAxisLayout.getLayoutParams();
-        // The Y label row reaches 14dp further left and 12dp further right than the X row.
+        RelativeLayout.LayoutParams yParams = (RelativeLayout.LayoutParams) dateRangeLayout.getLayoutParams();
+        // The date row reaches 14dp further left and 12dp further right than the high/low row.
         yParams.leftMargin = (int) (historyChart.getViewPortHandler().offsetLeft() - DisplayUtils.dpToPx(14.0F));
         yParams.rightMargin = (int) (historyChart.getViewPortHandler().offsetRight() - DisplayUtils.dpToPx(12.0F));
-        yAxisLayout.setLayoutParams(yParams);
+        dateRangeLayout.setLayoutParams(yParams);
 
     }
 
@@ -394,7 +394,7 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
         amountInput.addTextChangedListener(amountWatcher);
         amountInput.setOnFocusChangeListener(focusListener);
 
-        rateText = findViewById(R.id.activity_virtual_history_rate_text);
+        resultText = findViewById(R.id.activity_virtual_history_rate_text);
 
         chartContainer = findViewById(R.id.activity_virtual_history_chart_parent);
         // This runs after layout, once chartLayout has a measured height to place the loading bar
@@ -462,12 +462,12 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
         LineData lineData = new LineData(iLineDataSets);
         historyChart.setData(lineData);
 
-        xAxisLayout = findViewById(R.id.activity_virtual_history_x_axis_layout);
+        highLowLayout = findViewById(R.id.activity_virtual_history_x_axis_layout);
 
         highValueText = findViewById(R.id.activity_virtual_history_high_value);
         lowValueText = findViewById(R.id.activity_virtual_history_low_value);
 
-        yAxisLayout = findViewById(R.id.activity_virtual_history_y_axis_layout);
+        dateRangeLayout = findViewById(R.id.activity_virtual_history_y_axis_layout);
         dateStartText = findViewById(R.id.activity_virtual_history_date_start);
         dateEndText = findViewById(R.id.activity_virtual_history_date_end);
 

@@ -50,16 +50,16 @@ public class RateHistoryPresenter {
                 String pureResult = result.setScale(10, BigDecimal.ROUND_HALF_UP)
                         .stripTrailingZeros()
                         .toPlainString();
-                String[] spiltResult = pureResult.split("\\.");
-                if (spiltResult.length == 2) {
-                    String afterDotResult = spiltResult[1];
+                String[] splitResult = pureResult.split("\\.");
+                if (splitResult.length == 2) {
+                    String afterDotResult = splitResult[1];
                     BigDecimal pureNumberResult = new BigDecimal(afterDotResult);
-                    int pureNumberIndex = afterDotResult.indexOf(pureNumberResult.toPlainString());
+                    int leadingZeros = afterDotResult.indexOf(pureNumberResult.toPlainString());
                     // Example: 0.000123456 has "000123456" after the dot, with the first non-zero
                     // digit at index 3, so decimal becomes 5 and the result is 0.00012. A value
                     // like 0.05123 (index 1) keeps four decimals: 0.0512.
-                    if (pureNumberIndex > 1) {
-                        decimal = pureNumberIndex + 2;
+                    if (leadingZeros > 1) {
+                        decimal = leadingZeros + 2;
                     }
                 }
             }
@@ -93,13 +93,13 @@ public class RateHistoryPresenter {
                 String pureResult = result.setScale(10, BigDecimal.ROUND_HALF_UP)
                         .stripTrailingZeros()
                         .toPlainString();
-                String[] spiltResult = pureResult.split("\\.");
-                if (spiltResult.length == 2) {
-                    String afterDotResult = spiltResult[1];
+                String[] splitResult = pureResult.split("\\.");
+                if (splitResult.length == 2) {
+                    String afterDotResult = splitResult[1];
                     BigDecimal pureNumberResult = new BigDecimal(afterDotResult);
-                    int pureNumberIndex = afterDotResult.indexOf(pureNumberResult.toPlainString());
-                    if (pureNumberIndex > 1) {
-                        decimal = pureNumberIndex + 2;
+                    int leadingZeros = afterDotResult.indexOf(pureNumberResult.toPlainString());
+                    if (leadingZeros > 1) {
+                        decimal = leadingZeros + 2;
                     }
                 }
             }

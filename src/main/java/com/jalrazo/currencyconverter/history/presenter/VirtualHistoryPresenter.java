@@ -86,7 +86,7 @@ public class VirtualHistoryPresenter implements RateHistoryPresenter.RateListene
 
     public void onAmountChanged(String amount) {
         this.amount = amount;
-        view.showRate(HistoryPresenter.convert(amount, from, to));
+        view.showConvertedAmount(HistoryPresenter.convert(amount, from, to));
     }
 
     /** '0'-'9' and '.' type; -10 backspace, -20 clear, -30 confirm and -50 hide close the keypad. */
@@ -109,7 +109,7 @@ public class VirtualHistoryPresenter implements RateHistoryPresenter.RateListene
         view.setToCode(to.getCode());
         view.setToFlag(to.getFlagResId());
         view.setTipText(view.getActivity().getString(R.string.history_tip));
-        view.showRate(HistoryPresenter.convert(amount, from, to));
+        view.showConvertedAmount(HistoryPresenter.convert(amount, from, to));
     }
 
     /** The loaded year is cut to the range; before it is there, the range loads it. */
@@ -169,7 +169,7 @@ public class VirtualHistoryPresenter implements RateHistoryPresenter.RateListene
         view.setMinValue(HistoryPresenter.format(bounds[0]));
         view.setHighValue(HistoryPresenter.format(values.get(high)));
         view.setHighDate(HistoryPresenter.day(high));
-        view.setLowValueText(HistoryPresenter.format(values.get(low)));
+        view.setLowValue(HistoryPresenter.format(values.get(low)));
         view.setLowDate(HistoryPresenter.day(low));
         view.setDateStart(HistoryPresenter.day(values.firstKey()));
         view.setDateEnd(HistoryPresenter.day(values.lastKey()));
