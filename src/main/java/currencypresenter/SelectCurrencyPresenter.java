@@ -65,7 +65,7 @@ public class SelectCurrencyPresenter {
         if (id == R.id.back) {
             view.finish();
         } else if (id == R.id.key_backspace) {
-            view.showSymbol("");
+            view.setSearchText("");
         }
     }
 

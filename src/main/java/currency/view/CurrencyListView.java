@@ -11,7 +11,7 @@ public interface CurrencyListView {
 
     void showCurrencies(List<Currency> currencyList);
 
-    void showSymbol(String baseSymbol);
+    void setSearchText(String text);
 
     void setSelectedPosition(int selectedIndex);
 

@@ -128,9 +128,9 @@ public class SelectCurrencyActivity extends BaseActivity implements CurrencyList
     }
 
     @Override
-    public void showSymbol(String currencyCode) {
-        // Setting the text fires searchWatcher, so this also runs a search for the code.
-        searchEditText.setText(currencyCode);
+    public void setSearchText(String text) {
+        // Setting the text fires searchWatcher, so this also runs a search for the text.
+        searchEditText.setText(text);
     }
 
     @Override
