@@ -14,7 +14,7 @@ import com.jalrazo.currencyconverter.base.BaseActivity;
 import com.jalrazo.unitconverter.R;
 
 import ui.touch.ItemMoveCallback;
-import ui.touch.ViewHolderListener;
+import ui.touch.OnStartDragListener;
 
 /**
  * Edits the main list: the listed currencies first, in list order, draggable by their handle
@@ -42,9 +42,9 @@ public class AddCurrencyActivity extends BaseActivity {
 
         RecyclerView list = findViewById(R.id.add_list);
         list.setLayoutManager(new LinearLayoutManager(this));
-        AddRecyclerAdapter adapter = new AddRecyclerAdapter(this, new ViewHolderListener() {
+        AddRecyclerAdapter adapter = new AddRecyclerAdapter(this, new OnStartDragListener() {
             @Override
-            public void onViewHolder(RecyclerView.ViewHolder viewHolder) {
+            public void onStartDrag(RecyclerView.ViewHolder viewHolder) {
                 touchHelper.startDrag(viewHolder);
             }
         });

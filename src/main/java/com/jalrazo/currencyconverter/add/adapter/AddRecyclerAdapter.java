@@ -28,7 +28,7 @@ import currencypresenter.SelectCurrencyPresenter;
 import presentation.MainPresenter;
 import ui.touch.ItemTouchViewHolder;
 import ui.touch.OnItemMoveListener;
-import ui.touch.ViewHolderListener;
+import ui.touch.OnStartDragListener;
 import util.AppStorage;
 
 /**
@@ -38,10 +38,10 @@ import util.AppStorage;
 public class AddRecyclerAdapter extends RecyclerView.Adapter<AddRecyclerAdapter.ViewHolder> implements OnItemMoveListener {
 
     private final AddCurrencyActivity activity;
-    private final ViewHolderListener dragListener;
+    private final OnStartDragListener dragListener;
     private final List<Add> adds = new ArrayList<>();
 
-    public AddRecyclerAdapter(AddCurrencyActivity activity, ViewHolderListener dragListener) {
+    public AddRecyclerAdapter(AddCurrencyActivity activity, OnStartDragListener dragListener) {
         this.activity = activity;
         this.dragListener = dragListener;
         List<String> codes = MainPresenter.getStoredCodes();
@@ -148,7 +148,7 @@ public class AddRecyclerAdapter extends RecyclerView.Adapter<AddRecyclerAdapter.
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
-                        dragListener.onViewHolder(ViewHolder.this);
+                        dragListener.onStartDrag(ViewHolder.this);
                     }
                     return false;
                 }

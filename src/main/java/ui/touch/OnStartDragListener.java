@@ -2,10 +2,10 @@ package ui.touch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public interface ViewHolderListener {
+public interface OnStartDragListener {
 
     /**
      * A single abstract method, so a lambda or method reference can implement it.
      */
-    void onViewHolder(RecyclerView.ViewHolder viewHolder);
+    void onStartDrag(RecyclerView.ViewHolder viewHolder);
 }
