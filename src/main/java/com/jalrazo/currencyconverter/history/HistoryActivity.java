@@ -574,11 +574,11 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     @Override
     public void setChartData(List<Entry> data) {
         // Relies on the single LineDataSet created in bindViews.
-        LineDataSet dataSet = (LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0);
+        LineDataSet dataSet = (LineDataSet) lineChart.getData().getDataSetByIndex(0);
         dataSet.setValues(data);
         // Clears any highlight so the marker does not point at an entry from the previous data.
         lineChart.highlightValues(null);
-        ((LineData) lineChart.getData()).notifyDataChanged();
+        lineChart.getData().notifyDataChanged();
         lineChart.notifyDataSetChanged();
         lineChart.invalidate();
 

@@ -136,7 +136,7 @@ public class MainActivity extends BaseActivity implements CurrencyMainView {
         findViewById(R.id.header_end_button).setOnClickListener(clickListener);
         findViewById(R.id.header_middle_button).setOnClickListener(clickListener);
 
-        refreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
+        refreshLayout = findViewById(R.id.swipe_refresh_layout);
         refreshLayout.setColorSchemeColors(getResources().getColor(R.color.refresh_color));
         refreshLayout.setOnRefreshListener(refreshListener);
 
@@ -148,12 +148,12 @@ public class MainActivity extends BaseActivity implements CurrencyMainView {
         logoParams.height = logoHolderHeight;
         logoHolder.setLayoutParams(logoParams);
 
-        logoImage = (ImageView) findViewById(R.id.logo_image);
+        logoImage = findViewById(R.id.logo_image);
         logoImage.setImageResource(R.drawable.logo);
 
-        headerText = (TextView) findViewById(R.id.header_text);
+        headerText = findViewById(R.id.header_text);
 
-        LinearLayout inputHolder = (LinearLayout) findViewById(R.id.input_holder);
+        LinearLayout inputHolder = findViewById(R.id.input_holder);
         RelativeLayout.LayoutParams inputHolderParams = (RelativeLayout.LayoutParams) inputHolder.getLayoutParams();
         // The input block starts 65dp above the bottom of the logo area, so the two overlap. With
         // a logo height of 531px and 65dp = 195px, the top margin is 336px. The margin goes
@@ -161,14 +161,14 @@ public class MainActivity extends BaseActivity implements CurrencyMainView {
         inputHolderParams.topMargin = logoHolderHeight - DisplayUtils.dpToPx(65f);
         inputHolder.setLayoutParams(inputHolderParams);
 
-        scrollView = (NestedScrollView) findViewById(R.id.scroll_view);
+        scrollView = findViewById(R.id.scroll_view);
         scrollView.setOnScrollChangeListener(scrollListener);
 
-        listContainer = (LinearLayout) findViewById(R.id.list_container);
+        listContainer = findViewById(R.id.list_container);
         listAdapter = new MainListAdapter(this, listContainer);
         listAdapter.setFocusListener(focusListener);
 
-        keyboardView = (KeyboardView) findViewById(R.id.keyboard_view);
+        keyboardView = findViewById(R.id.keyboard_view);
         keyboardView.setOnKeyboardActionListener(keyboardListener);
         LinearLayout.LayoutParams keyboardViewParams = (LinearLayout.LayoutParams) keyboardView.getLayoutParams();
         // Uses the same base as the logo area at 38%. For example, (1920 - 150) * 0.38 = 672.6,
@@ -176,8 +176,8 @@ public class MainActivity extends BaseActivity implements CurrencyMainView {
         keyboardViewParams.height = (int) ((DisplayUtils.getScreenHeight() - DisplayUtils.dpToPx(50f)) * 0.38f);
         keyboardView.setLayoutParams(keyboardViewParams);
 
-        topAdHolder = (RelativeLayout) findViewById(R.id.top_ad_holder);
-        adContainer = (RelativeLayout) findViewById(R.id.ad_container);
+        topAdHolder = findViewById(R.id.top_ad_holder);
+        adContainer = findViewById(R.id.ad_container);
     }
 
     /**
@@ -190,7 +190,7 @@ public class MainActivity extends BaseActivity implements CurrencyMainView {
         // ad views.
         adContainer.removeAllViews();
 
-        float widthPx = (float) DisplayUtils.getScreenWidth();
+        float widthPx = DisplayUtils.getScreenWidth();
         float density = getResources().getDisplayMetrics().density;
         float adWidth = widthPx / density;
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
@@ -221,7 +221,7 @@ public class MainActivity extends BaseActivity implements CurrencyMainView {
     private void loadBottomAd() {
         adContainer.removeAllViews();
 
-        float widthPx = (float) DisplayUtils.getScreenWidth();
+        float widthPx = DisplayUtils.getScreenWidth();
         float density = getResources().getDisplayMetrics().density;
         float adWidth = widthPx / density;
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);

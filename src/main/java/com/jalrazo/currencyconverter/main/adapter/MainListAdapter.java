@@ -93,18 +93,18 @@ public class MainListAdapter {
         public ViewHolder(View itemView) {
             this.itemView = itemView;
 
-            rowLayout = (LinearLayout) itemView.findViewById(R.id.row_layout);
+            rowLayout = itemView.findViewById(R.id.row_layout);
             rowLayout.setOnClickListener(this);
 
-            flagImage = (ImageView) itemView.findViewById(R.id.flag_image);
+            flagImage = itemView.findViewById(R.id.flag_image);
 
-            codeText = (TextView) itemView.findViewById(R.id.code_text);
+            codeText = itemView.findViewById(R.id.code_text);
 
-            amountEdit = (EditText) itemView.findViewById(R.id.amount_edit);
+            amountEdit = itemView.findViewById(R.id.amount_edit);
             amountEdit.setHighlightColor(LocaleUtil.getContext().getResources().getColor(R.color.highlight_color));
             amountEdit.setOnFocusChangeListener(this);
 
-            historyButton = (ImageView) itemView.findViewById(R.id.history_button);
+            historyButton = itemView.findViewById(R.id.history_button);
             historyButton.setOnClickListener(this);
         }
 
