@@ -17,9 +17,8 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
 
     @Override
     public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
-        // 0 is ItemTouchHelper's idle state, so only other states reach onItemSelected; clearView
-        // later calls onItemClear.
-        if (actionState != 0 && viewHolder instanceof ItemTouchViewHolder) {
+        // Only states other than idle reach onItemSelected; clearView later calls onItemClear.
+        if (actionState != ItemTouchHelper.ACTION_STATE_IDLE && viewHolder instanceof ItemTouchViewHolder) {
             ItemTouchViewHolder itemTouchHelperViewHolder = (ItemTouchViewHolder) viewHolder;
             itemTouchHelperViewHolder.onItemSelected();
         }
@@ -47,7 +46,7 @@ public class ItemMoveCallback extends ItemTouchHelper.Callback {
     @Override
     public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
         // drag up and down only, no swipe
-        return ItemTouchHelper.Callback.makeMovementFlags(3, 0);
+        return ItemTouchHelper.Callback.makeMovementFlags(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
     }
 
     @Override

@@ -453,8 +453,8 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
         GradientDrawable gradient = new GradientDrawable();
         gradient.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         gradient.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
-        // The fill fades from the accent colour to 0, which is fully transparent.
-        gradient.setColors(new int[]{getResources().getColor(R.color.colorAccent), 0});
+        // The fill fades from the accent colour to fully transparent.
+        gradient.setColors(new int[]{getResources().getColor(R.color.colorAccent), Color.TRANSPARENT});
         dataSet.setFillDrawable(gradient);
 
         List<ILineDataSet> iLineDataSets = new ArrayList<>();

@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import presentation.MainPresenter;
 import util.AppStorage;
 import common.ErrorLogger;
 
@@ -244,7 +245,7 @@ public class MainListAdapter {
 
             Main main = mainList.get(position);
             if (main != null) {
-                SelectCurrencyActivity.start(activity, 1, main.getCode());
+                SelectCurrencyActivity.start(activity, MainPresenter.FROM_MAIN, main.getCode());
             }
         }
 
