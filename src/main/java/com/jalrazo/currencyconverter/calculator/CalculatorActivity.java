@@ -209,8 +209,7 @@ public class CalculatorActivity extends BaseActivity implements CurrencyCalculat
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         adContainer.addView(adView);
     }
@@ -236,8 +235,7 @@ public class CalculatorActivity extends BaseActivity implements CurrencyCalculat
             }
         });
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         adContainer.addView(adView);
     }

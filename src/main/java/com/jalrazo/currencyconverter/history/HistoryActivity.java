@@ -252,8 +252,7 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
         List<ILineDataSet> sets = new ArrayList<>();
         sets.add(dataSet);
 
-        LineData lineData = new LineData(sets);
-        lineChart.setData(lineData);
+        lineChart.setData(new LineData(sets));
 
         highLowBar = findViewById(R.id.chartLeftBar);
         highValueText = findViewById(R.id.rateText);
@@ -332,9 +331,7 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
                 adWrapper.setVisibility(View.VISIBLE);
             }
         });
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         adContainer.addView(adView);
     }
 
@@ -360,9 +357,7 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
                 adWrapper.setVisibility(View.VISIBLE);
             }
         });
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         adContainer.addView(adView);
     }
 

@@ -369,8 +369,7 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
     private void initPresenter() {
         EventBusHelper.register(this);
         presenter = new VirtualHistoryPresenter(this);
-        Intent intent = getIntent();
-        presenter.handleIntent(intent);
+        presenter.handleIntent(getIntent());
     }
 
     private void initViews() {
@@ -459,8 +458,7 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
 
         List<ILineDataSet> iLineDataSets = new ArrayList<>();
         iLineDataSets.add(dataSet);
-        LineData lineData = new LineData(iLineDataSets);
-        historyChart.setData(lineData);
+        historyChart.setData(new LineData(iLineDataSets));
 
         highLowLayout = findViewById(R.id.activity_virtual_history_x_axis_layout);
 
@@ -535,8 +533,7 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
 
 
         });
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         adContainer.addView(adView);
     }
 
@@ -554,8 +551,7 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
 
 
         });
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         adContainer.addView(adView);
     }
 

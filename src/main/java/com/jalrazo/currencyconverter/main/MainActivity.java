@@ -210,8 +210,7 @@ public class MainActivity extends BaseActivity implements CurrencyMainView {
                 topAdHolder.setVisibility(View.VISIBLE);
             }
         });
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         adContainer.addView(adView);
     }
 
@@ -234,8 +233,7 @@ public class MainActivity extends BaseActivity implements CurrencyMainView {
                 topAdHolder.setVisibility(View.VISIBLE);
             }
         });
-        AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
         adContainer.addView(adView);
     }
 

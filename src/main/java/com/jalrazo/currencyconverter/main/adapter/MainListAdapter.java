@@ -543,8 +543,7 @@ public class MainListAdapter {
                     String valueStr = Character.toString((char) value);
                     if (!inputStr.contains(valueStr)) {
                         if (len == 0 || startIndex == 0) {
-                            String value0Str = "0" + valueStr;
-                            editable.insert(startIndex,value0Str);
+                            editable.insert(startIndex,"0" + valueStr);
                         } else {
                             editable.insert(startIndex,valueStr);
                         }
