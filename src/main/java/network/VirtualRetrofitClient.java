@@ -4,7 +4,7 @@ import retrofit2.Retrofit;
 import util.AppStorage;
 
 /**
- * The coins host (also called CoinsClient by its callers); base URL from the coins_url setting.
+ * The coins host; base URL from the coins_url setting.
  */
 public class VirtualRetrofitClient {
 
