@@ -33,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import presentation.MainPresenter;
 import util.AppStorage;
 import common.ErrorLogger;
 
@@ -93,18 +94,18 @@ public class MainListAdapter {
         public ViewHolder(View itemView) {
             this.itemView = itemView;
 
-            rowLayout = (LinearLayout) itemView.findViewById(R.id.row_layout);
+            rowLayout = itemView.findViewById(R.id.row_layout);
             rowLayout.setOnClickListener(this);
 
-            flagImage = (ImageView) itemView.findViewById(R.id.flag_image);
+            flagImage = itemView.findViewById(R.id.flag_image);
 
-            codeText = (TextView) itemView.findViewById(R.id.code_text);
+            codeText = itemView.findViewById(R.id.code_text);
 
-            amountEdit = (EditText) itemView.findViewById(R.id.amount_edit);
+            amountEdit = itemView.findViewById(R.id.amount_edit);
             amountEdit.setHighlightColor(LocaleUtil.getContext().getResources().getColor(R.color.highlight_color));
             amountEdit.setOnFocusChangeListener(this);
 
-            historyButton = (ImageView) itemView.findViewById(R.id.history_button);
+            historyButton = itemView.findViewById(R.id.history_button);
             historyButton.setOnClickListener(this);
         }
 
@@ -244,7 +245,7 @@ public class MainListAdapter {
 
             Main main = mainList.get(position);
             if (main != null) {
-                SelectCurrencyActivity.start(activity, 1, main.getCode());
+                SelectCurrencyActivity.start(activity, MainPresenter.FROM_MAIN, main.getCode());
             }
         }
 
@@ -542,8 +543,7 @@ public class MainListAdapter {
                     String valueStr = Character.toString((char) value);
                     if (!inputStr.contains(valueStr)) {
                         if (len == 0 || startIndex == 0) {
-                            String value0Str = "0" + valueStr;
-                            editable.insert(startIndex,value0Str);
+                            editable.insert(startIndex,"0" + valueStr);
                         } else {
                             editable.insert(startIndex,valueStr);
                         }
