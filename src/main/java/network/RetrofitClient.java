@@ -8,8 +8,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import util.AppStorage;
 
 /**
- * The fiat rates host. Its base URL is the rates_url
- * setting; the client is rebuilt when the setting changes. Answers arrive on the main thread.
+ * The fiat rates host. Its base URL is the rates_url setting; the client is rebuilt when the
+ * setting changes. Answers arrive on the main thread.
  */
 public class RetrofitClient {
 

@@ -8,10 +8,9 @@ import com.jalrazo.unitconverter.R;
 import locale.LocaleUtil;
 
 /**
- * The currency converter's stored state: the typed amount,
- * the focused code, the list order (JSON array of codes), the code to coin id map (JSON), the rates
- * (JSON map of code to units per 1 USD), when they were last updated, and the base URLs of the two
- * rates hosts.
+ * The currency converter's stored state: the typed amount, the focused code, the list order (JSON
+ * array of codes), the code to coin id map (JSON), the rates (JSON map of code to units per 1 USD),
+ * when they were last updated, and the base URLs of the two rates hosts.
  */
 public class AppStorage {
 

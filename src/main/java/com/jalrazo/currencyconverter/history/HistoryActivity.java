@@ -453,8 +453,8 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     }
 
     @Override
-    public void setMaxValue(String rate) {
-        maxValueText.setText(rate);
+    public void setMaxValue(String text) {
+        maxValueText.setText(text);
     }
 
     @Override
@@ -478,8 +478,8 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     }
 
     @Override
-    public void setTipText(String amount) {
-        tipText.setText(amount);
+    public void setTipText(String text) {
+        tipText.setText(text);
     }
 
     @Override
@@ -493,8 +493,8 @@ public class HistoryActivity extends BaseActivity implements HistoryView {
     }
 
     @Override
-    public void setMinValue(String date) {
-        minValueText.setText(date);
+    public void setMinValue(String text) {
+        minValueText.setText(text);
     }
 
     @Override

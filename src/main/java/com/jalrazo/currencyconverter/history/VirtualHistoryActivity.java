@@ -281,16 +281,16 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
 
         // The label rows take their margins from the chart's viewport handler, so they line up
         // with the area the chart draws in.
-        RelativeLayout.LayoutParams xParams = (RelativeLayout.LayoutParams) highLowLayout.getLayoutParams();
-        xParams.leftMargin = (int) historyChart.getViewPortHandler().offsetLeft();
-        xParams.rightMargin = (int) historyChart.getViewPortHandler().offsetRight();
-        highLowLayout.setLayoutParams(xParams);
+        RelativeLayout.LayoutParams highLowParams = (RelativeLayout.LayoutParams) highLowLayout.getLayoutParams();
+        highLowParams.leftMargin = (int) historyChart.getViewPortHandler().offsetLeft();
+        highLowParams.rightMargin = (int) historyChart.getViewPortHandler().offsetRight();
+        highLowLayout.setLayoutParams(highLowParams);
 
-        RelativeLayout.LayoutParams yParams = (RelativeLayout.LayoutParams) dateRangeLayout.getLayoutParams();
+        RelativeLayout.LayoutParams dateRangeParams = (RelativeLayout.LayoutParams) dateRangeLayout.getLayoutParams();
         // The date row reaches 14dp further left and 12dp further right than the high/low row.
-        yParams.leftMargin = (int) (historyChart.getViewPortHandler().offsetLeft() - DisplayUtils.dpToPx(14.0F));
-        yParams.rightMargin = (int) (historyChart.getViewPortHandler().offsetRight() - DisplayUtils.dpToPx(12.0F));
-        dateRangeLayout.setLayoutParams(yParams);
+        dateRangeParams.leftMargin = (int) (historyChart.getViewPortHandler().offsetLeft() - DisplayUtils.dpToPx(14.0F));
+        dateRangeParams.rightMargin = (int) (historyChart.getViewPortHandler().offsetRight() - DisplayUtils.dpToPx(12.0F));
+        dateRangeLayout.setLayoutParams(dateRangeParams);
 
     }
 
@@ -360,8 +360,8 @@ public class VirtualHistoryActivity extends BaseActivity implements VirtualHisto
 
     @SuppressWarnings("ConstantConditions")
     private void init() {
-        // Views must exist before the presenter is built, because every HistoryView method here
-        // dereferences these fields.
+        // Views must exist before the presenter is built, because every VirtualHistoryView method
+        // here dereferences these fields.
         initViews();
         initPresenter();
     }
