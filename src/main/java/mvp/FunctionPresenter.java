@@ -14,7 +14,7 @@ import ui.converter.ConverterView;
 
 /**
  * Presenter of every plain converter screen (FunctionActivity): the input value, the keyboard's
- * codes and the two clickable views. The view's member names are labels; see the calls below.
+ * codes and the two clickable views.
  */
 public class FunctionPresenter {
 
@@ -36,10 +36,10 @@ public class FunctionPresenter {
         parseValue(view.getText());
         Item item = view.getCurrentItem();
         if (item != null) {
-            view.setUnitIndex(item.getName());
+            view.setUnitName(item.getName());
         }
         if (RemoteConfig.getBoolean("show_ad")) {
-            view.refresh();
+            view.loadAd();
         }
     }
 
@@ -70,20 +70,16 @@ public class FunctionPresenter {
                 CalculatorActivity.start(view.getActivity());
                 break;
             case -40:
-                // hides the keyboard
-                view.showError();
-                break;
-            case -20:
-                // empties the field
                 view.hideKeyboard();
                 break;
+            case -20:
+                view.clearAllInput();
+                break;
             case -10:
-                // backspace
-                view.clearInput();
+                view.deleteInput();
                 break;
             default:
-                // inserts the key's character
-                view.setSelection(key);
+                view.inputKey(key);
         }
     }
 

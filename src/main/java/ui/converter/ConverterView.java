@@ -15,23 +15,23 @@ public interface ConverterView {
 
     String getText();
 
-    void setSelection(int index);
+    void inputKey(int code);
 
-    void hideKeyboard();
+    void clearAllInput();
 
-    void clearInput();
+    void deleteInput();
 
     void setItems(List<Item> items);
 
     void setInputText(String text);
 
-    void setUnitIndex(int index);
+    void setUnitName(int nameResId);
 
     void updateResult();
 
-    void refresh();
+    void loadAd();
 
-    void showError();
+    void hideKeyboard();
 
     void finish();
 

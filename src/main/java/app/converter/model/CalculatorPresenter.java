@@ -97,7 +97,7 @@ public class CalculatorPresenter {
         parseValue(view.getText());
         Item item = view.getCurrentItem();
         if (item != null) {
-            view.setUnitIndex(item.getName());
+            view.setUnitName(item.getName());
         }
         if (RemoteConfig.getBoolean("show_ad")) {
             this.view.showAd();

@@ -338,10 +338,10 @@ public class FuelConsumptionActivity extends BaseActivity implements CalculatorV
     }
 
     @Override
-    public void setUnitIndex(int index) {
-        // TextView.setText(int) looks the number up as a string resource, so index must be a
+    public void setUnitName(int nameResId) {
+        // TextView.setText(int) looks the number up as a string resource, so nameResId must be a
         // string resource id.
-        unitView.setText(index);
+        unitView.setText(nameResId);
     }
 
     @Override

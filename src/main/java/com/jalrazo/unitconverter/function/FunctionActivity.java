@@ -66,7 +66,7 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
         @Override
         public void onFocusChange(View view, boolean b) {
             // The keyboard is shown only when focus is gained. Losing focus never hides it;
-            // showError does that.
+            // hideKeyboard does that.
             if (b) {
                 keyboardView.setVisibility(View.VISIBLE);
             }
@@ -165,12 +165,8 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
     public abstract Function getFunction();
 
     @Override
-    public void refresh() {
-        loadAd();
-    }
-
-    private void loadAd() {
-        // Clears any earlier ad view so that repeated refresh calls leave only one ad in the
+    public void loadAd() {
+        // Clears any earlier ad view so that repeated loadAd calls leave only one ad in the
         // layout.
         adLayout.removeAllViews();
         // Converts the screen width from pixels to dp, truncated; for example, 1080 px at density
@@ -189,7 +185,7 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadError) {
-                // The fallback sets no failure handler, so each refresh tries at most two ad
+                // The fallback sets no failure handler, so each loadAd call tries at most two ad
                 // units.
                 loadFallbackAd();
             }
@@ -219,7 +215,7 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
     }
 
     @Override
-    public void hideKeyboard() {
+    public void clearAllInput() {
         Editable editable = valueField.getText();
         if (editable != null) {
             // Empties the whole field. The text watcher then passes an empty string to the
@@ -229,7 +225,7 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
     }
 
     @Override
-    public void clearInput() {
+    public void deleteInput() {
         Editable editable = valueField.getText();
         if (editable != null) {
             int start = valueField.getSelectionStart();
@@ -247,14 +243,14 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
     }
 
     @Override
-    public void showError() {
+    public void hideKeyboard() {
         valueField.clearFocus();
         // Focus is cleared so that the next tap fires focusListener again and shows the keyboard.
         keyboardView.setVisibility(View.GONE);
     }
 
     @Override
-    public void setSelection(int selection) {
+    public void inputKey(int code) {
         Editable editable = valueField.getText();
         if (editable != null) {
             int start = valueField.getSelectionStart();
@@ -268,8 +264,8 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
             int textLength = editable.length();
             // A '0' goes into an empty field, but it is dropped at position 0 of non-empty text
             // and right after a lone leading "0", so "00" can never start the value.
-            if (selection == '0') {
-                String inputText = Character.toString((char) selection);
+            if (code == '0') {
+                String inputText = Character.toString((char) code);
                 if (textLength == 0) {
                     editable.insert(start, inputText);
                 } else {
@@ -280,8 +276,8 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
                         }
                     }
                 }
-            } else if (selection == '.') {
-                String inputText = Character.toString((char) selection);
+            } else if (code == '.') {
+                String inputText = Character.toString((char) code);
                 // Only one decimal point is allowed. At the start or in an empty field it becomes
                 // "0.", so "" becomes "0." rather than ".".
                 if (!text.contains(inputText)) {
@@ -292,7 +288,7 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
                     }
                 }
             } else {
-                String inputText = Character.toString((char) selection);
+                String inputText = Character.toString((char) code);
                 // A lone "0" is replaced, so "0" followed by 5 becomes "5". A digit typed right
                 // after a leading "0" is ignored, so "0.5" with the cursor at 1 stays unchanged
                 // rather than becoming "05.5".
@@ -346,10 +342,10 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
     }
 
     @Override
-    public void setUnitIndex(int index) {
+    public void setUnitName(int nameResId) {
         // TextView.setText(int) treats the argument as a string resource id, not as a number to
         // display.
-        unitView.setText(index);
+        unitView.setText(nameResId);
     }
 
     @Override
@@ -369,7 +365,7 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
         // The first back press only hides the keyboard; the screen closes only when the keyboard
         // is not visible.
         if (keyboardView.getVisibility() == View.VISIBLE) {
-            showError();
+            hideKeyboard();
         } else {
             super.onBackPressed();
         }

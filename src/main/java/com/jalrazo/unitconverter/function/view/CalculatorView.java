@@ -37,9 +37,9 @@ public interface CalculatorView {
     Item getCurrentItem();
 
     /**
-     * index is the string resource id of the unit's name.
+     * nameResId is the string resource id of the unit's name.
      */
-    void setUnitIndex(int index);
+    void setUnitName(int nameResId);
 
     void updateResult();
 
