@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.converter.adapter.FuelConsumptionAdapter;
-import app.converter.model.CalculatorPresenter;
+import app.converter.model.FuelConsumptionPresenter;
 import app.function.factory.ConverterMenu;
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.common.BaseActivity;
@@ -42,14 +42,14 @@ import bus.EventBusHelper;
 
 import util.DisplayUtils;
 
-import com.jalrazo.unitconverter.function.view.CalculatorView;
+import com.jalrazo.unitconverter.function.view.FuelConsumptionView;
 
 /**
  * Fuel consumption converter screen: a typed value and a selected unit, with the results listed by
  * the adapter. All input comes from the built-in KeyboardView. User actions go to
- * CalculatorPresenter, which calls back through the FunctionView methods below.
+ * FuelConsumptionPresenter, which calls back through the FuelConsumptionView methods below.
  */
-public class FuelConsumptionActivity extends BaseActivity implements CalculatorView {
+public class FuelConsumptionActivity extends BaseActivity implements FuelConsumptionView {
     private TextView unitView;
     private EditText valueView;
     private RecyclerView recyclerView;
@@ -57,7 +57,7 @@ public class FuelConsumptionActivity extends BaseActivity implements CalculatorV
     private FuelConsumptionAdapter adapter;
     private RelativeLayout adRootLayout, adLayout;
 
-    private CalculatorPresenter presenter;
+    private FuelConsumptionPresenter presenter;
 
     /**
      * Shared by the back view and the unit row; the presenter tells them apart by view id.
@@ -122,7 +122,7 @@ public class FuelConsumptionActivity extends BaseActivity implements CalculatorV
     private void initPresenter() {
         // Paired with unregister in onDestroy.
         EventBusHelper.register(this);
-        presenter = new CalculatorPresenter(this);
+        presenter = new FuelConsumptionPresenter(this);
         presenter.load();
     }
 

@@ -7,10 +7,10 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 /**
- * The fuel consumption screen as CalculatorPresenter drives it: the input field, the in-app
+ * The fuel consumption screen as FuelConsumptionPresenter drives it: the input field, the in-app
  * keyboard's actions, the unit list and the banner.
  */
-public interface CalculatorView {
+public interface FuelConsumptionView {
     void finish();
 
     Activity getActivity();

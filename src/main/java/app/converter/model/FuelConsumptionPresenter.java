@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.jalrazo.unitconverter.R;
 import com.jalrazo.unitconverter.calculator.CalculatorActivity;
 import com.jalrazo.unitconverter.function.bean.Item;
-import com.jalrazo.unitconverter.function.view.CalculatorView;
+import com.jalrazo.unitconverter.function.view.FuelConsumptionView;
 import com.jalrazo.unitconverter.function.view.SelectUnitDialog;
 import unitdata.FuelConsumptionPresets;
 
@@ -16,11 +16,11 @@ import java.util.List;
 import config.RemoteConfig;
 
 /**
- * @see CalculatorView
+ * @see FuelConsumptionView
  */
-public class CalculatorPresenter {
+public class FuelConsumptionPresenter {
 
-    private CalculatorView view;
+    private FuelConsumptionView view;
     /**
      * Null until load or onInputChanged runs parseValue.
      */
@@ -28,7 +28,7 @@ public class CalculatorPresenter {
 
     private SelectUnitDialog unitDialog;
 
-    public CalculatorPresenter(CalculatorView view) {
+    public FuelConsumptionPresenter(FuelConsumptionView view) {
         this.view = view;
     }
 
@@ -40,20 +40,20 @@ public class CalculatorPresenter {
         CalculatorActivity.start(view.getActivity());
     }
 
-    private void onFirstAction() {
+    private void onCancelKey() {
         view.hideKeyboard();
     }
 
-    private void onSecondAction() {
+    private void onClearKey() {
         view.clearInput();
     }
 
-    private void onThirdAction() {
+    private void onDeleteKey() {
         view.deleteInput();
     }
 
-    private void onOperator(int operator) {
-        view.insertKey(operator);
+    private void onCharacterKey(int keyCode) {
+        view.insertKey(keyCode);
     }
 
     private void showUnitSelector() {
@@ -111,16 +111,16 @@ public class CalculatorPresenter {
                 openCalculator();
                 break;
             case -40:
-                onFirstAction();
+                onCancelKey();
                 break;
             case -20:
-                onSecondAction();
+                onClearKey();
                 break;
             case -10:
-                onThirdAction();
+                onDeleteKey();
                 break;
             default:
-                onOperator(key);
+                onCharacterKey(key);
         }
     }
 
