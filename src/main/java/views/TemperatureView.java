@@ -7,7 +7,7 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 /**
- * The temperature screen as UnitConverterPresenter drives it: the input field, the in-app
+ * The temperature screen as TemperaturePresenter drives it: the input field, the in-app
  * keyboard's actions, the unit list and the banner.
  */
 public interface TemperatureView {

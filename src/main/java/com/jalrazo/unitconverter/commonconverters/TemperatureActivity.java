@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.converter.adapter.TemperatureAdapter;
-import app.converter.model.UnitConverterPresenter;
+import app.converter.model.TemperaturePresenter;
 import app.function.factory.ConverterMenu;
 
 import com.jalrazo.unitconverter.R;
@@ -47,7 +47,7 @@ import views.TemperatureView;
 import selection.SelectUnitEvent;
 
 /**
- * Temperature screen driven by UnitConverterPresenter. Input comes from the in-app KeyboardView.
+ * Temperature screen driven by TemperaturePresenter. Input comes from the in-app KeyboardView.
  * Calculator results and unit choices arrive as event-bus events.
  */
 public class TemperatureActivity extends BaseActivity implements TemperatureView {
@@ -60,7 +60,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
     private TemperatureAdapter adapter;
     private KeyboardView keyboard;
 
-    private UnitConverterPresenter presenter;
+    private TemperaturePresenter presenter;
 
     /**
      * Also attached to the selected-unit row. The presenter tells the two views apart by view id.
@@ -94,7 +94,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
         public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
             // This fires for programmatic edits too (appendDigit, deleteInput, setInputText, the
             // calculator result), so the presenter always receives the current trimmed text.
-            presenter.setInput(charSequence.toString().trim());
+            presenter.onInputChanged(charSequence.toString().trim());
         }
 
         @Override
@@ -124,7 +124,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
         // they touch views.
         EventBusHelper.register(this);
 
-        presenter = new UnitConverterPresenter(this);
+        presenter = new TemperaturePresenter(this);
         presenter.load();
     }
 

@@ -19,13 +19,13 @@ import unitdata.TemperatureUnits;
  * Presenter for the temperature converter screen. value holds the last parsed input, with null
  * standing for empty or unparsable text.
  */
-public class UnitConverterPresenter {
+public class TemperaturePresenter {
 
     private TemperatureView view;
     private SelectUnitDialog unitDialog;
     private BigDecimal value;
 
-    public UnitConverterPresenter(TemperatureView view) {
+    public TemperaturePresenter(TemperatureView view) {
         this.view = view;
     }
 
@@ -38,11 +38,11 @@ public class UnitConverterPresenter {
         CalculatorActivity.start(view.getActivity());
     }
 
-    private void onClearClicked() {
+    private void onCancelClicked() {
         view.hideKeyboard();
     }
 
-    private void onSignClicked() {
+    private void onClearClicked() {
         view.clearInput();
     }
 
@@ -50,8 +50,8 @@ public class UnitConverterPresenter {
         view.deleteInput();
     }
 
-    private void onOperatorClicked(int operator) {
-        view.appendDigit(operator);
+    private void onDigitClicked(int digit) {
+        view.appendDigit(digit);
     }
 
     /**
@@ -109,23 +109,23 @@ public class UnitConverterPresenter {
                 openCalculator();
                 break;
             case -40:
-                onClearClicked();
+                onCancelClicked();
                 break;
             case -20:
-                onSignClicked();
+                onClearClicked();
                 break;
             case -10:
                 onDeleteClicked();
                 break;
             default:
-                onOperatorClicked(key);
+                onDigitClicked(key);
         }
     }
 
     /**
      * The parsed value is stored before the view is asked to redraw.
      */
-    public void setInput(String value){
+    public void onInputChanged(String value){
         setValue(value);
         view.updateDisplay();
     }
