@@ -135,18 +135,18 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
             } else {
                 String s = convert(value, item);
                 if (item.isScale()) {
-                    String[] strings = s.split("\\.");
-                    if (strings.length == 2) {
+                    String[] parts = s.split("\\.");
+                    if (parts.length == 2) {
                         double doubleValue = new BigDecimal(s).doubleValue();
                         // Cut at the first run of zeros; when that run opens the fraction of a
                         // value within -1..1 it would wipe the value out, so a run of nines is used.
-                        int indexOf = strings[1].indexOf(DecimalChars.PRIMARY);
-                        if (indexOf > -1 && (doubleValue > 1 || doubleValue < -1 || indexOf > 0)) {
-                            s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+                        int precision = parts[1].indexOf(DecimalChars.PRIMARY);
+                        if (precision > -1 && (doubleValue > 1 || doubleValue < -1 || precision > 0)) {
+                            s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                         } else {
-                            indexOf = strings[1].indexOf(DecimalChars.SECONDARY);
-                            if (indexOf > -1) {
-                                s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+                            precision = parts[1].indexOf(DecimalChars.SECONDARY);
+                            if (precision > -1) {
+                                s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                             }
                         }
                     }

@@ -164,19 +164,19 @@ public class Calculator {
                     // leading zeros in the fraction, scale becomes that count plus 2, so two
                     // significant digits survive: 0.000123456 has 3 leading zeros, scale 5, giving
                     // 0.00012.
-                    String[] number = resultBigDecimal.setScale(10, BigDecimal.ROUND_HALF_UP)
+                    String[] parts = resultBigDecimal.setScale(10, BigDecimal.ROUND_HALF_UP)
                             .stripTrailingZeros()
                             .toPlainString()
                             .split("\\.");
                     // A value with no fraction left at ten places keeps scale 4.
-                    if (number.length == 2) {
-                        String decimal = number[1];
+                    if (parts.length == 2) {
+                        String decimal = parts[1];
                         // The fraction has no trailing zeros and starts with only zeros, so
                         // indexOf of its zero-stripped form is exactly the leading-zero count:
                         // "00045" → "45" at index 3.
-                        int firstIndex = decimal.indexOf(new BigDecimal(decimal).toPlainString());
-                        if (firstIndex > 1) {
-                            scale = firstIndex + 2;
+                        int leadingZeroCount = decimal.indexOf(new BigDecimal(decimal).toPlainString());
+                        if (leadingZeroCount > 1) {
+                            scale = leadingZeroCount + 2;
                         }
                     }
                 }

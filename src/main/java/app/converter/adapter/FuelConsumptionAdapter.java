@@ -165,16 +165,16 @@ public class FuelConsumptionAdapter extends RecyclerView.Adapter<FuelConsumption
                                 double doubleValue = bigDecimal.doubleValue();
                                 // This keeps the fraction digits before the first PRIMARY marker and
                                 // rounds half up there, so a marker at index 2 gives two decimals.
-                                int indexOf = subString.indexOf(DecimalChars.PRIMARY);
+                                int precision = subString.indexOf(DecimalChars.PRIMARY);
                                 // With the marker first and the value within -1..1, rounding to 0
                                 // decimals would wipe the value out, so the SECONDARY marker is
                                 // tried instead.
-                                if (indexOf > -1 && (doubleValue > 1 || doubleValue < -1 || indexOf > 0)) {
-                                    s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+                                if (precision > -1 && (doubleValue > 1 || doubleValue < -1 || precision > 0)) {
+                                    s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                 } else {
-                                    indexOf = subString.indexOf(DecimalChars.SECONDARY);
-                                    if (indexOf > -1) {
-                                        s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+                                    precision = subString.indexOf(DecimalChars.SECONDARY);
+                                    if (precision > -1) {
+                                        s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                     }
                                 }
                             }

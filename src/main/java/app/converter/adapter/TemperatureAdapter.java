@@ -103,43 +103,43 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
         public void bind(Item item) {
             if (selectedItem != null) {
                 double value;
-                BigDecimal bigDecimal = activity.getValue();
+                BigDecimal input = activity.getValue();
                 int fromId = selectedItem.getId();
                 int toId = item.getId();
                 // Here the source row is matched by id and echoes the input unchanged.
                 if (fromId == toId) {
-                    if (bigDecimal != null && bigDecimal.signum() != 0) {
+                    if (input != null && input.signum() != 0) {
                         // For example, 25.00 shows "25" while 25.5 shows "25.5".
-                        String s = bigDecimal.setScale(0, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString();
+                        String s = input.setScale(0, BigDecimal.ROUND_DOWN).stripTrailingZeros().toPlainString();
                         BigDecimal bigDecimal1 = new BigDecimal(s);
-                        if (bigDecimal.doubleValue() == bigDecimal1.doubleValue()) {
+                        if (input.doubleValue() == bigDecimal1.doubleValue()) {
                             valueView.setText(s);
                         } else {
-                            valueView.setText(bigDecimal.stripTrailingZeros().toPlainString());
+                            valueView.setText(input.stripTrailingZeros().toPlainString());
                         }
-                    } else if (bigDecimal != null) {
+                    } else if (input != null) {
                         valueView.setText(String.valueOf(0));
                     } else {
                         valueView.setText("");
                     }
                 } else {
                     // Any number, negative ones included, is converted; no value (null) leaves it blank.
-                    if (bigDecimal != null) {
+                    if (input != null) {
                         switch (item.getId()) {
                             case 6001: // Kelvin
-                                value = toKelvin(selectedItem.getId(), bigDecimal.doubleValue());
+                                value = toKelvin(selectedItem.getId(), input.doubleValue());
                                 break;
                             case 6002: // Celsius
-                                value = toCelsius(selectedItem.getId(), bigDecimal.doubleValue());
+                                value = toCelsius(selectedItem.getId(), input.doubleValue());
                                 break;
                             case 6003: // Fahrenheit
-                                value = toFahrenheit(selectedItem.getId(), bigDecimal.doubleValue());
+                                value = toFahrenheit(selectedItem.getId(), input.doubleValue());
                                 break;
                             case 6004: // Rankine
-                                value = toRankine(selectedItem.getId(), bigDecimal.doubleValue());
+                                value = toRankine(selectedItem.getId(), input.doubleValue());
                                 break;
                             case 6005: // Reaumur
-                                value = toReaumur(selectedItem.getId(), bigDecimal.doubleValue());
+                                value = toReaumur(selectedItem.getId(), input.doubleValue());
                                 break;
                             // A row id outside 6001-6005 yields 0.
                             default:
@@ -159,13 +159,13 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                                 // rounds half up there. With the marker first and the value within
                                 // -1..1, rounding to 0 decimals would wipe it out, so
                                 // the SECONDARY marker is tried instead.
-                                int indexOf = subString.indexOf(DecimalChars.PRIMARY);
-                                if (indexOf > -1 && (doubleValue > 1 || doubleValue < -1 || indexOf > 0)) {
-                                    s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+                                int precision = subString.indexOf(DecimalChars.PRIMARY);
+                                if (precision > -1 && (doubleValue > 1 || doubleValue < -1 || precision > 0)) {
+                                    s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                 } else {
-                                    indexOf = subString.indexOf(DecimalChars.SECONDARY);
-                                    if (indexOf > -1) {
-                                        s = new BigDecimal(s).setScale(indexOf, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
+                                    precision = subString.indexOf(DecimalChars.SECONDARY);
+                                    if (precision > -1) {
+                                        s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                     }
                                 }
                             }

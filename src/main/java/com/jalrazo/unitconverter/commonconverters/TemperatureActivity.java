@@ -65,7 +65,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
     /**
      * Also attached to the selected-unit row. The presenter tells the two views apart by view id.
      */
-    private View.OnClickListener backClickListener = new View.OnClickListener() {
+    private View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             presenter.onClick(view.getId());
@@ -86,15 +86,15 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
 
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
             // This fires for programmatic edits too (appendDigit, deleteInput, setInputText, the
             // calculator result), so the presenter always receives the current trimmed text.
-            presenter.onInputChanged(charSequence.toString().trim());
+            presenter.onInputChanged(s.toString().trim());
         }
 
         @Override
@@ -130,7 +130,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
 
     private void initViews() {
         setContentView(R.layout.activity_function);
-        findViewById(R.id.back_view).setOnClickListener(backClickListener);
+        findViewById(R.id.back_view).setOnClickListener(clickListener);
 
         TextView nameView = findViewById(R.id.name_view);
         ConverterMenu converterMenu = new ConverterMenu();
@@ -140,7 +140,7 @@ public class TemperatureActivity extends BaseActivity implements TemperatureView
         valueEdit.setOnFocusChangeListener(focusChangeListener);
         valueEdit.addTextChangedListener(textWatcher);
 
-        findViewById(R.id.selected_unit_layout).setOnClickListener(backClickListener);
+        findViewById(R.id.selected_unit_layout).setOnClickListener(clickListener);
         unitView = findViewById(R.id.selected_unit_view);
 
         itemRecycler = findViewById(R.id.item_recycler_view);

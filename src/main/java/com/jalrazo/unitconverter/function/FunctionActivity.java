@@ -64,10 +64,10 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
 
     private View.OnFocusChangeListener focusListener = new View.OnFocusChangeListener() {
         @Override
-        public void onFocusChange(View view, boolean b) {
+        public void onFocusChange(View view, boolean hasFocus) {
             // The keyboard is shown only when focus is gained. Losing focus never hides it;
             // hideKeyboard does that.
-            if (b) {
+            if (hasFocus) {
                 keyboardView.setVisibility(View.VISIBLE);
             }
         }
@@ -75,15 +75,15 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
 
     private TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
             // The presenter always receives trimmed text, so a field holding only spaces is
             // reported as empty.
-            String text = charSequence.toString().trim();
+            String text = s.toString().trim();
             presenter.onInputChanged(text);
         }
 
@@ -270,8 +270,8 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
                     editable.insert(start, inputText);
                 } else {
                     if (start > 0) {
-                        String zeroString = text.substring(0, start);
-                        if (!zeroString.equals(String.valueOf(0))) {
+                        String textBeforeCursor = text.substring(0, start);
+                        if (!textBeforeCursor.equals(String.valueOf(0))) {
                             editable.insert(start, inputText);
                         }
                     }
@@ -296,8 +296,8 @@ public abstract class FunctionActivity extends BaseActivity implements Converter
                     editable.replace(0, text.length(), inputText);
                 } else {
                     if (start > 0) {
-                        String zeroString = text.substring(0, start);
-                        if (!zeroString.equals(String.valueOf(0))) {
+                        String textBeforeCursor = text.substring(0, start);
+                        if (!textBeforeCursor.equals(String.valueOf(0))) {
                             editable.insert(start, inputText);
                         }
                     } else {

@@ -66,8 +66,8 @@ public class LanguageActivity extends BaseActivity implements LanguageView {
             // "BR"). Only the first two parts are used. Codes without one go through
             // setLanguage(code).
             if (locale.contains("_")) {
-                String[] l = locale.split("_");
-                setLanguage(l[0], l[1]);
+                String[] parts = locale.split("_");
+                setLanguage(parts[0], parts[1]);
             } else {
                 setLanguage(language.getLanguage());
             }

@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class MoreActivity extends BaseActivity implements MoreView {
 
-    private MorePresenter adPresenter;
+    private MorePresenter presenter;
 
     private RelativeLayout adRootLayout;
     private RelativeLayout adLayout;
@@ -43,7 +43,7 @@ public class MoreActivity extends BaseActivity implements MoreView {
 
         @Override
         public void onClick(View v) {
-            adPresenter.onButtonClick(v.getId());
+            presenter.onButtonClick(v.getId());
         }
     };
 
@@ -55,8 +55,8 @@ public class MoreActivity extends BaseActivity implements MoreView {
     }
 
     private void initPresenter() {
-        adPresenter = new MorePresenter(this);
-        adPresenter.loadData();
+        presenter = new MorePresenter(this);
+        presenter.loadData();
     }
 
     private void setupViews() {

@@ -61,7 +61,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
     /**
      * 广告根布局
      */
-    private RelativeLayout topAdLayout;
+    private RelativeLayout adRootLayout;
 
     /**
      * adLayout
@@ -179,9 +179,9 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
         // 添加监听
         findViewById(R.id.back_view).setOnClickListener(clickListener);
 
-        ConverterMenu cm = new ConverterMenu();
+        ConverterMenu converterMenu = new ConverterMenu();
         // The function is used only for the title shown in name_view.
-        Function function = cm.fuelEfficiencyMassFunction();
+        Function function = converterMenu.fuelEfficiencyMassFunction();
 
         // 名称View
         TextView nameView = findViewById(R.id.name_view);
@@ -216,7 +216,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
         params.height = (int)(DisplayUtils.getScreenHeight() * 0.38f);
         keyboardView.setLayoutParams(params);
 
-        topAdLayout = findViewById(R.id.ad_root_layout);
+        adRootLayout = findViewById(R.id.ad_root_layout);
         adLayout = findViewById(R.id.ad_layout);
     }
 
@@ -245,7 +245,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
             @Override
             public void onAdLoaded() {
                 // The ad container is made visible only once an ad has loaded.
-                topAdLayout.setVisibility(View.VISIBLE);
+                adRootLayout.setVisibility(View.VISIBLE);
             }
         });
 
@@ -271,7 +271,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
             @Override
             public void onAdLoaded() {
                 // As with the main banner, the container is shown only once the ad has loaded.
-                topAdLayout.setVisibility(View.VISIBLE);
+                adRootLayout.setVisibility(View.VISIBLE);
             }
         });
 

@@ -73,8 +73,8 @@ public class LanguageRecyclerAdapter extends RecyclerView.Adapter<LanguageRecycl
         // than a single item.
         int index = languages.indexOf(selectedLanguage);
         if (index > -1) {
-            Language i = languages.remove(index);
-            languages.add(0, i);
+            Language moved = languages.remove(index);
+            languages.add(0, moved);
         }
         AppSettings.getInstance().setLanguage(language.getLanguage());
         itemListener.onLanguageSelected(language);
@@ -115,8 +115,8 @@ public class LanguageRecyclerAdapter extends RecyclerView.Adapter<LanguageRecycl
     @Override
     public void onClick(View v) {
         int currentIndex = (int) v.getTag();
-        Language l = getItem(currentIndex);
-        selectLanguage(l);
+        Language language = getItem(currentIndex);
+        selectLanguage(language);
     }
 
     @Override
