@@ -40,7 +40,7 @@ public class UnitConverterApplication extends LocalizationApplication {
      * first launch only.
      */
     private void initApp() {
-        setDarkMode();
+        enableVectorDrawables();
 
         LocaleUtil.getInstance().init();
 
@@ -91,7 +91,7 @@ public class UnitConverterApplication extends LocalizationApplication {
         }
     }
 
-    private void setDarkMode() {
+    private void enableVectorDrawables() {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 

@@ -63,10 +63,10 @@ public class AppOpenAdManager {
     private void loadAd1(final Context context) {
         // Do not load ad if there is an unused ad or one is already loading.
         Log.i(TAG, "loadAd1, isLoadingAd = " + isLoadingAd);
-        Log.i(TAG, "loadAd1, isAdAvailable() = " + isAdAvailable2());
+        Log.i(TAG, "loadAd1, isAdAvailable() = " + isAdAvailable());
         // Guard shared by all three steps; isLoadingAd must be reset before each fallback call or
         // the next step would return here.
-        if (isLoadingAd || isAdAvailable2()) {
+        if (isLoadingAd || isAdAvailable()) {
             return;
         }
 
@@ -99,8 +99,8 @@ public class AppOpenAdManager {
     private void loadAd2(final Context context) {
         // Do not load ad if there is an unused ad or one is already loading.
         Log.i(TAG, "loadAd2, isLoadingAd = " + isLoadingAd);
-        Log.i(TAG, "loadAd2, isAdAvailable = " + isAdAvailable2());
-        if (isLoadingAd || isAdAvailable2()) {
+        Log.i(TAG, "loadAd2, isAdAvailable = " + isAdAvailable());
+        if (isLoadingAd || isAdAvailable()) {
             return;
         }
 
@@ -133,8 +133,8 @@ public class AppOpenAdManager {
     private void loadAd3(final Context context) {
         // Do not load ad if there is an unused ad or one is already loading.
         Log.i(TAG, "loadAd3, isLoadingAd = " + isLoadingAd);
-        Log.i(TAG, "loadAd3, isAdAvailable = " + isAdAvailable2());
-        if (isLoadingAd || isAdAvailable2()) {
+        Log.i(TAG, "loadAd3, isAdAvailable = " + isAdAvailable());
+        if (isLoadingAd || isAdAvailable()) {
             return;
         }
 
@@ -185,9 +185,9 @@ public class AppOpenAdManager {
             return;
         }
 
-        Log.i(TAG, "showAdIfAvailable, isAdAvailable = " + isAdAvailable2());
+        Log.i(TAG, "showAdIfAvailable, isAdAvailable = " + isAdAvailable());
         // If the app open ad is not available yet, load the ad.
-        if (!isAdAvailable2()) {
+        if (!isAdAvailable()) {
             loadAd(UnitConverterApplication.getAppContext());
             return;
         }
@@ -199,7 +199,7 @@ public class AppOpenAdManager {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.
-                        // Set the reference to null so isAdAvailable2() returns false.
+                        // Set the reference to null so isAdAvailable() returns false.
                         Log.i(TAG, "showAdIfAvailable, onAdDismissedFullScreenContent.");
                         appOpenAd = null;
                         isLoadingAd = false;
@@ -213,7 +213,7 @@ public class AppOpenAdManager {
                     @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
-                        // Set the reference to null so isAdAvailable2() returns false.
+                        // Set the reference to null so isAdAvailable() returns false.
                         Log.i(TAG, "showAdIfAvailable, onAdFailedToShowFullScreenContent.");
                         appOpenAd = null;
                         isLoadingAd = false;
@@ -319,7 +319,7 @@ public class AppOpenAdManager {
     /**
      * Check if ad exists and can be shown.
      */
-    private boolean isAdAvailable2() {
+    private boolean isAdAvailable() {
         // An ad older than four hours counts as unavailable and is replaced by the next load.
         return appOpenAd != null && wasLoadedWithin(4);
     }

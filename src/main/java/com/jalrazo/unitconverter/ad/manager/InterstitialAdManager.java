@@ -162,17 +162,17 @@ public class InterstitialAdManager {
      * interval has passed; e.g. a 30 s setting needs lastShowTime at least 30,000 ms back. Returns
      * true only when show() was called.
      */
-    private boolean tryShowOnResume(Activity resumedActivity) {
+    private boolean tryShowOnCreate(Activity activity) {
         boolean showAd = RemoteConfig.getBoolean("show_ad");
 
-        Log.i(TAG, "activityResumedRequestShow, activity = " + resumedActivity);
+        Log.i(TAG, "activityResumedRequestShow, activity = " + activity);
         Log.i(TAG, "activityResumedRequestShow, showAd = " + showAd);
         Log.i(TAG, "activityResumedRequestShow, interstitialAd = " + interstitialAd);
 
         if (showAd
-                && resumedActivity != null
-                && !resumedActivity.isFinishing()
-                && !resumedActivity.isDestroyed()) {
+                && activity != null
+                && !activity.isFinishing()
+                && !activity.isDestroyed()) {
             if (interstitialAd != null) {
                 long currentTime = System.currentTimeMillis();
                 long intervalTime = RemoteConfig.getLong("interstitial_ad_show_interval_second") * 1000;
@@ -182,7 +182,7 @@ public class InterstitialAdManager {
                     // Stamped here before showing and again in onAdDismissedFullScreenContent(), so the interval counts from
                     // whichever came last.
                     AdTimeHolder.lastShowTime = System.currentTimeMillis();
-                    show(resumedActivity);
+                    show(activity);
                     return true;
                 }
             }
@@ -232,7 +232,7 @@ public class InterstitialAdManager {
 
                 if (!(activity instanceof LauncherActivity)
                         && !(activity instanceof AdActivity)) {
-                    tryShowOnResume(activity);
+                    tryShowOnCreate(activity);
                 }
             }
 
