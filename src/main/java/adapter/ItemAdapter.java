@@ -140,11 +140,11 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ItemViewHolder
                         double doubleValue = new BigDecimal(s).doubleValue();
                         // Cut at the first run of zeros; when that run opens the fraction of a
                         // value within -1..1 it would wipe the value out, so a run of nines is used.
-                        int precision = parts[1].indexOf(DecimalChars.PRIMARY);
+                        int precision = parts[1].indexOf(DecimalChars.ZERO_RUN);
                         if (precision > -1 && (doubleValue > 1 || doubleValue < -1 || precision > 0)) {
                             s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                         } else {
-                            precision = parts[1].indexOf(DecimalChars.SECONDARY);
+                            precision = parts[1].indexOf(DecimalChars.NINE_RUN);
                             if (precision > -1) {
                                 s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                             }

@@ -6,7 +6,7 @@ package app.util;
  */
 public class DecimalChars {
 
-    public static final String PRIMARY = "00000";
+    public static final String ZERO_RUN = "00000";
 
-    public static final String SECONDARY = "99999";
+    public static final String NINE_RUN = "99999";
 }

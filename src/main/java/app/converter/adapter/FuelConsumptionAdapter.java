@@ -163,16 +163,16 @@ public class FuelConsumptionAdapter extends RecyclerView.Adapter<FuelConsumption
                                 String subString = strings[1];
                                 bigDecimal = new BigDecimal(s);
                                 double doubleValue = bigDecimal.doubleValue();
-                                // This keeps the fraction digits before the first PRIMARY marker and
+                                // This keeps the fraction digits before the first ZERO_RUN marker and
                                 // rounds half up there, so a marker at index 2 gives two decimals.
-                                int precision = subString.indexOf(DecimalChars.PRIMARY);
+                                int precision = subString.indexOf(DecimalChars.ZERO_RUN);
                                 // With the marker first and the value within -1..1, rounding to 0
-                                // decimals would wipe the value out, so the SECONDARY marker is
+                                // decimals would wipe the value out, so the NINE_RUN marker is
                                 // tried instead.
                                 if (precision > -1 && (doubleValue > 1 || doubleValue < -1 || precision > 0)) {
                                     s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                 } else {
-                                    precision = subString.indexOf(DecimalChars.SECONDARY);
+                                    precision = subString.indexOf(DecimalChars.NINE_RUN);
                                     if (precision > -1) {
                                         s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                     }

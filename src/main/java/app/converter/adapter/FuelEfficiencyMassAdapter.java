@@ -191,23 +191,23 @@ public class FuelEfficiencyMassAdapter extends RecyclerView.Adapter<FuelEfficien
                                         .stripTrailingZeros().toPlainString();
                             }
                         }
-                        // Scaled items are rounded to the index of the first DecimalChars.PRIMARY
+                        // Scaled items are rounded to the index of the first DecimalChars.ZERO_RUN
                         // in the fractional digits; a match at index 3 rounds to 3 decimals. When
                         // the value lies within -1 to 1 and that match is at index 0, rounding
-                        // would leave a whole number, so the first DecimalChars.SECONDARY is used
+                        // would leave a whole number, so the first DecimalChars.NINE_RUN is used
                         // instead. With no match, the value is left unrounded.
                         if (item.isScale()) {
                             String[] values = value.split("\\.");
                             if (values.length == 2) {
                                 String sValue = values[1];
                                 double doubleV = new BigDecimal(value).doubleValue();
-                                int precision = sValue.indexOf(DecimalChars.PRIMARY);
+                                int precision = sValue.indexOf(DecimalChars.ZERO_RUN);
                                 if (precision > -1 && (doubleV > 1
                                         || doubleV < -1 || precision > 0)) {
                                     value = new BigDecimal(value).setScale(precision,
                                             BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                 } else {
-                                    precision = sValue.indexOf(DecimalChars.SECONDARY);
+                                    precision = sValue.indexOf(DecimalChars.NINE_RUN);
                                     if (precision > -1) {
                                         value = new BigDecimal(value).setScale(precision,
                                                 BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();

@@ -172,22 +172,22 @@ public class FuelEfficiencyVolumeAdapter extends RecyclerView.Adapter<FuelEffici
                                         .stripTrailingZeros().toPlainString();
                             }
                         }
-                        // Rounds to the index of the first DecimalChars.PRIMARY among the
+                        // Rounds to the index of the first DecimalChars.ZERO_RUN among the
                         // fractional digits. When the value lies within -1 to 1 and that index is
-                        // 0, it uses the first DecimalChars.SECONDARY instead, so the result is
+                        // 0, it uses the first DecimalChars.NINE_RUN instead, so the result is
                         // not cut to a whole number.
                         if (item.isScale()) {
                             String[] values = value.split("\\.");
                             if (values.length == 2) {
                                 String sValue = values[1];
                                 double doubleV = new BigDecimal(value).doubleValue();
-                                int precision = sValue.indexOf(DecimalChars.PRIMARY);
+                                int precision = sValue.indexOf(DecimalChars.ZERO_RUN);
                                 if (precision > -1 && (doubleV > 1
                                         || doubleV < -1 || precision > 0)) {
                                     value = new BigDecimal(value).setScale(precision,
                                             BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                 } else {
-                                    precision = sValue.indexOf(DecimalChars.SECONDARY);
+                                    precision = sValue.indexOf(DecimalChars.NINE_RUN);
                                     if (precision > -1) {
                                         value = new BigDecimal(value).setScale(precision,
                                                 BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();

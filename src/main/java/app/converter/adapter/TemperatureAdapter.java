@@ -155,15 +155,15 @@ public class TemperatureAdapter extends RecyclerView.Adapter<TemperatureAdapter.
                                 String subString = strings[1];
                                 BigDecimal bigDecimal1 = new BigDecimal(s);
                                 double doubleValue = bigDecimal1.doubleValue();
-                                // This keeps the fraction digits before the first PRIMARY marker and
+                                // This keeps the fraction digits before the first ZERO_RUN marker and
                                 // rounds half up there. With the marker first and the value within
                                 // -1..1, rounding to 0 decimals would wipe it out, so
-                                // the SECONDARY marker is tried instead.
-                                int precision = subString.indexOf(DecimalChars.PRIMARY);
+                                // the NINE_RUN marker is tried instead.
+                                int precision = subString.indexOf(DecimalChars.ZERO_RUN);
                                 if (precision > -1 && (doubleValue > 1 || doubleValue < -1 || precision > 0)) {
                                     s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                 } else {
-                                    precision = subString.indexOf(DecimalChars.SECONDARY);
+                                    precision = subString.indexOf(DecimalChars.NINE_RUN);
                                     if (precision > -1) {
                                         s = new BigDecimal(s).setScale(precision, BigDecimal.ROUND_HALF_UP).stripTrailingZeros().toPlainString();
                                     }
