@@ -105,8 +105,8 @@ public class FuelEfficiencyMassAdapter extends RecyclerView.Adapter<FuelEfficien
 
         public MassViewHolder(View view) {
             super(view);
-            valueView = (TextView) view.findViewById(R.id.value_view);
-            unitView = (TextView) view.findViewById(R.id.unit_view);
+            valueView = view.findViewById(R.id.value_view);
+            unitView = view.findViewById(R.id.unit_view);
         }
 
         public void bind(Item item) {

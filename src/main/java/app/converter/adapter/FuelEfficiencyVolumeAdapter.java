@@ -104,8 +104,8 @@ public class FuelEfficiencyVolumeAdapter extends RecyclerView.Adapter<FuelEffici
 
         public VolumeViewHolder(View view) {
             super(view);
-            valueView = (TextView) view.findViewById(R.id.value_view);
-            unitView = (TextView) view.findViewById(R.id.unit_view);
+            valueView = view.findViewById(R.id.value_view);
+            unitView = view.findViewById(R.id.unit_view);
         }
 
         public void bind(Item item) {

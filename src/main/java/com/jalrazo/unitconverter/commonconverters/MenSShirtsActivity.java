@@ -118,23 +118,23 @@ public class MenSShirtsActivity extends BaseActivity implements ShirtsView {
         findViewById(R.id.chest_inches_layout).setOnClickListener(clickListener);
         findViewById(R.id.sleeve_inches_layout).setOnClickListener(clickListener);
         findViewById(R.id.waist_inches_layout).setOnClickListener(clickListener);
-        usaCanadaView = (TextView) findViewById(R.id.usa_canada_view);
-        ukView = (TextView) findViewById(R.id.uk_view);
-        australiaView = (TextView) findViewById(R.id.australia_view);
-        europeContinentalView = (TextView) findViewById(R.id.europe_continental_view);
-        japanView = (TextView) findViewById(R.id.japan_view);
-        franceItalySpainView = (TextView) findViewById(R.id.france_italy_spain_view);
-        letterSizeView = (TextView) findViewById(R.id.letter_size_view);
-        neckCentimetersView = (TextView) findViewById(R.id.neck_centimeters_view);
-        chestCentimetersView = (TextView) findViewById(R.id.chest_centimeters_view);
-        sleeveCentimetersView = (TextView) findViewById(R.id.sleeve_centimeters_view);
-        waistCentimetersView = (TextView) findViewById(R.id.waist_centimeters_view);
-        neckInchesView = (TextView) findViewById(R.id.neck_inches_view);
-        chestInchesView = (TextView) findViewById(R.id.chest_inches_view);
-        sleeveInchesView = (TextView) findViewById(R.id.sleeve_inches_view);
-        waistInchesView = (TextView) findViewById(R.id.waist_inches_view);
-        adRootLayout = (RelativeLayout) findViewById(R.id.ad_root_layout);
-        adLayout = (RelativeLayout) findViewById(R.id.ad_layout);
+        usaCanadaView = findViewById(R.id.usa_canada_view);
+        ukView = findViewById(R.id.uk_view);
+        australiaView = findViewById(R.id.australia_view);
+        europeContinentalView = findViewById(R.id.europe_continental_view);
+        japanView = findViewById(R.id.japan_view);
+        franceItalySpainView = findViewById(R.id.france_italy_spain_view);
+        letterSizeView = findViewById(R.id.letter_size_view);
+        neckCentimetersView = findViewById(R.id.neck_centimeters_view);
+        chestCentimetersView = findViewById(R.id.chest_centimeters_view);
+        sleeveCentimetersView = findViewById(R.id.sleeve_centimeters_view);
+        waistCentimetersView = findViewById(R.id.waist_centimeters_view);
+        neckInchesView = findViewById(R.id.neck_inches_view);
+        chestInchesView = findViewById(R.id.chest_inches_view);
+        sleeveInchesView = findViewById(R.id.sleeve_inches_view);
+        waistInchesView = findViewById(R.id.waist_inches_view);
+        adRootLayout = findViewById(R.id.ad_root_layout);
+        adLayout = findViewById(R.id.ad_layout);
     }
 
     /**

@@ -103,19 +103,19 @@ public class MenSShoeActivity extends BaseActivity implements ShoeView {
         findViewById(R.id.china_layout).setOnClickListener(clickListener);
         findViewById(R.id.korea_layout).setOnClickListener(clickListener);
         findViewById(R.id.mexico_layout).setOnClickListener(clickListener);
-        footLengthMillimetersView = (TextView) findViewById(R.id.foot_length_millimeters_view);
-        footLengthInchesView = (TextView) findViewById(R.id.foot_length_inches_view);
-        europeContinentalView = (TextView) findViewById(R.id.europe_continental_view);
-        usCanadaView = (TextView) findViewById(R.id.us_canada_view);
-        ukAustraliaView = (TextView) findViewById(R.id.uk_australia_view);
-        japanView = (TextView) findViewById(R.id.japan_view);
-        russiaView = (TextView) findViewById(R.id.russia_view);
-        franceView = (TextView) findViewById(R.id.france_view);
-        chinaView = (TextView) findViewById(R.id.china_view);
-        koreaView = (TextView) findViewById(R.id.korea_view);
-        mexicoView = (TextView) findViewById(R.id.mexico_view);
-        adRootLayout = (RelativeLayout) findViewById(R.id.ad_root_layout);
-        adLayout = (RelativeLayout) findViewById(R.id.ad_layout);
+        footLengthMillimetersView = findViewById(R.id.foot_length_millimeters_view);
+        footLengthInchesView = findViewById(R.id.foot_length_inches_view);
+        europeContinentalView = findViewById(R.id.europe_continental_view);
+        usCanadaView = findViewById(R.id.us_canada_view);
+        ukAustraliaView = findViewById(R.id.uk_australia_view);
+        japanView = findViewById(R.id.japan_view);
+        russiaView = findViewById(R.id.russia_view);
+        franceView = findViewById(R.id.france_view);
+        chinaView = findViewById(R.id.china_view);
+        koreaView = findViewById(R.id.korea_view);
+        mexicoView = findViewById(R.id.mexico_view);
+        adRootLayout = findViewById(R.id.ad_root_layout);
+        adLayout = findViewById(R.id.ad_layout);
     }
 
     /**

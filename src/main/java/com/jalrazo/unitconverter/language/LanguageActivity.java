@@ -108,7 +108,7 @@ public class LanguageActivity extends BaseActivity implements LanguageView {
 
         findViewById(R.id.back_view).setOnClickListener(backClickListener);
 
-        recyclerView = (RecyclerView) findViewById(R.id.language_recycler_view);
+        recyclerView = findViewById(R.id.language_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
@@ -116,8 +116,8 @@ public class LanguageActivity extends BaseActivity implements LanguageView {
         adapter.setOnItemClickListener(itemClickListener);
         recyclerView.setAdapter(adapter);
 
-        adRootLayout = (RelativeLayout) findViewById(R.id.ad_root_layout);
-        adLayout = (RelativeLayout) findViewById(R.id.ad_layout);
+        adRootLayout = findViewById(R.id.ad_root_layout);
+        adLayout = findViewById(R.id.ad_layout);
     }
 
     private void loadAd() {

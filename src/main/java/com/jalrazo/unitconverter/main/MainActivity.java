@@ -85,10 +85,10 @@ public class MainActivity extends BaseActivity implements MainView {
         findViewById(R.id.tips_view).setOnClickListener(clickListener);
         findViewById(R.id.settings_view).setOnClickListener(clickListener);
 
-        function1Layout = (LinearLayout) findViewById(R.id.function_1_layout);
+        function1Layout = findViewById(R.id.function_1_layout);
         function1Layout.setOnClickListener(clickListener);
-        function1Icon = (ImageView) findViewById(R.id.function_1_icon_view);
-        function1Name = (TextView) findViewById(R.id.function_1_name_view);
+        function1Icon = findViewById(R.id.function_1_icon_view);
+        function1Name = findViewById(R.id.function_1_name_view);
         // Vertically centre each icon and its label within one of three equal rows
         int topMargin = ((DisplayUtils.getScreenWidth() - DisplayUtils.dpToPx(32.0F) * 3
                 - DisplayUtils.dpToPx(22.0F) - DisplayUtils.dpToPx(20.0F) * 2) / 3
@@ -103,48 +103,48 @@ public class MainActivity extends BaseActivity implements MainView {
         // Setting the params back requests a relayout so the new margin takes effect.
         function1Icon.setLayoutParams(layoutParams);
 
-        function2Layout = (LinearLayout) findViewById(R.id.function_2_layout);
+        function2Layout = findViewById(R.id.function_2_layout);
         function2Layout.setOnClickListener(clickListener);
-        function2Icon = (ImageView) findViewById(R.id.function_2_icon_view);
-        function2Name = (TextView) findViewById(R.id.function_2_name_view);
+        function2Icon = findViewById(R.id.function_2_icon_view);
+        function2Name = findViewById(R.id.function_2_name_view);
         layoutParams = (LinearLayout.LayoutParams) function2Icon.getLayoutParams();
         layoutParams.topMargin = topMargin;
         function2Icon.setLayoutParams(layoutParams);
 
-        function3Layout = (LinearLayout) findViewById(R.id.function_3_layout);
+        function3Layout = findViewById(R.id.function_3_layout);
         function3Layout.setOnClickListener(clickListener);
-        function3Icon = (ImageView) findViewById(R.id.function_3_icon_view);
-        function3Name = (TextView) findViewById(R.id.function_3_name_view);
+        function3Icon = findViewById(R.id.function_3_icon_view);
+        function3Name = findViewById(R.id.function_3_name_view);
         layoutParams = (LinearLayout.LayoutParams) function3Icon.getLayoutParams();
         layoutParams.topMargin = topMargin;
         function3Icon.setLayoutParams(layoutParams);
 
-        function4Layout = (LinearLayout) findViewById(R.id.function_4_layout);
+        function4Layout = findViewById(R.id.function_4_layout);
         function4Layout.setOnClickListener(clickListener);
-        function4Icon = (ImageView) findViewById(R.id.function_4_icon_view);
-        function4Name = (TextView) findViewById(R.id.function_4_name_view);
+        function4Icon = findViewById(R.id.function_4_icon_view);
+        function4Name = findViewById(R.id.function_4_name_view);
         layoutParams = (LinearLayout.LayoutParams) function4Icon.getLayoutParams();
         layoutParams.topMargin = topMargin;
         function4Icon.setLayoutParams(layoutParams);
 
-        function5Layout = (LinearLayout) findViewById(R.id.function_5_layout);
+        function5Layout = findViewById(R.id.function_5_layout);
         function5Layout.setOnClickListener(clickListener);
-        function5Icon = (ImageView) findViewById(R.id.function_5_icon_view);
-        function5Name = (TextView) findViewById(R.id.function_5_name_view);
+        function5Icon = findViewById(R.id.function_5_icon_view);
+        function5Name = findViewById(R.id.function_5_name_view);
         layoutParams = (LinearLayout.LayoutParams) function5Icon.getLayoutParams();
         layoutParams.topMargin = topMargin;
         function5Icon.setLayoutParams(layoutParams);
 
-        function6Layout = (LinearLayout) findViewById(R.id.function_6_layout);
+        function6Layout = findViewById(R.id.function_6_layout);
         function6Layout.setOnClickListener(clickListener);
-        function6Icon = (ImageView) findViewById(R.id.function_6_icon_view);
-        function6Name = (TextView) findViewById(R.id.function_6_name_view);
+        function6Icon = findViewById(R.id.function_6_icon_view);
+        function6Name = findViewById(R.id.function_6_name_view);
         layoutParams = (LinearLayout.LayoutParams) function6Icon.getLayoutParams();
         layoutParams.topMargin = topMargin;
         function6Icon.setLayoutParams(layoutParams);
 
-        adRootLayout = (RelativeLayout) findViewById(R.id.ad_root_layout);
-        adLayout = (RelativeLayout) findViewById(R.id.ad_layout);
+        adRootLayout = findViewById(R.id.ad_root_layout);
+        adLayout = findViewById(R.id.ad_layout);
     }
 
     private void loadBannerAd() {

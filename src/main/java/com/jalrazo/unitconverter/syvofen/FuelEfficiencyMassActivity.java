@@ -199,7 +199,7 @@ public class FuelEfficiencyMassActivity extends BaseActivity implements Converte
         // RecyclerView
         unitRecyclerView = findViewById(R.id.item_recycler_view);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(LinearLayout.VERTICAL);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         unitRecyclerView.setLayoutManager(linearLayoutManager);
 
         unitAdapter = new FuelEfficiencyMassAdapter(FuelEfficiencyMassActivity.this);

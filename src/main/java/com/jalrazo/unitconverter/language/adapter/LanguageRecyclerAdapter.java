@@ -137,7 +137,7 @@ public class LanguageRecyclerAdapter extends RecyclerView.Adapter<LanguageRecycl
         public LanguageViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            nameView = (TextView) itemView.findViewById(R.id.name_view);
+            nameView = itemView.findViewById(R.id.name_view);
             selectedView = itemView.findViewById(R.id.selected_view);
             selectedView.setImageDrawable(selectedIcon);
         }
