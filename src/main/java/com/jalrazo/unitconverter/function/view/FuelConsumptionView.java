@@ -7,10 +7,10 @@ import com.jalrazo.unitconverter.function.bean.Item;
 import java.util.List;
 
 /**
- * The fuel consumption screen as CalculatorPresenter drives it: the input field, the in-app
+ * The fuel consumption screen as FuelConsumptionPresenter drives it: the input field, the in-app
  * keyboard's actions, the unit list and the banner.
  */
-public interface CalculatorView {
+public interface FuelConsumptionView {
     void finish();
 
     Activity getActivity();
@@ -37,9 +37,9 @@ public interface CalculatorView {
     Item getCurrentItem();
 
     /**
-     * index is the string resource id of the unit's name.
+     * nameResId is the string resource id of the unit's name.
      */
-    void setUnitIndex(int index);
+    void setUnitName(int nameResId);
 
     void updateResult();
 
