@@ -86,7 +86,7 @@ public class VirtualHistoryPresenter implements RateHistoryPresenter.RateListene
 
     public void onAmountChanged(String amount) {
         this.amount = amount;
-        view.showRate(HistoryPresenter.convert(amount, from, to));
+        view.showConvertedAmount(HistoryPresenter.convert(amount, from, to));
     }
 
     /** '0'-'9' and '.' type; -10 backspace, -20 clear, -30 confirm and -50 hide close the keypad. */
@@ -109,7 +109,7 @@ public class VirtualHistoryPresenter implements RateHistoryPresenter.RateListene
         view.setToCode(to.getCode());
         view.setToFlag(to.getFlagResId());
         view.setTipText(view.getActivity().getString(R.string.history_tip));
-        view.showRate(HistoryPresenter.convert(amount, from, to));
+        view.showConvertedAmount(HistoryPresenter.convert(amount, from, to));
     }
 
     /** The loaded year is cut to the range; before it is there, the range loads it. */
@@ -159,8 +159,8 @@ public class VirtualHistoryPresenter implements RateHistoryPresenter.RateListene
         TreeMap<String, Double> year = new TreeMap<>(rateHistory.getRates());
         String cut = DateFormatter.formatIsoDate(DateFormatter.parseIsoDate(year.lastKey()) - HistoryPresenter.RANGE_DAYS[range] * DAY_MILLIS);
         TreeMap<String, Double> values = new TreeMap<>(year.tailMap(cut, false));
-        String high = HistoryPresenter.highDate(values, true);
-        String low = HistoryPresenter.highDate(values, false);
+        String high = HistoryPresenter.extremeDate(values, true);
+        String low = HistoryPresenter.extremeDate(values, false);
         float[] bounds = HistoryPresenter.axisBounds(values.get(low), values.get(high));
         view.setYAxisMax(bounds[1]);
         view.setYAxisMin(bounds[0]);
@@ -169,7 +169,7 @@ public class VirtualHistoryPresenter implements RateHistoryPresenter.RateListene
         view.setMinValue(HistoryPresenter.format(bounds[0]));
         view.setHighValue(HistoryPresenter.format(values.get(high)));
         view.setHighDate(HistoryPresenter.day(high));
-        view.setLowValueText(HistoryPresenter.format(values.get(low)));
+        view.setLowValue(HistoryPresenter.format(values.get(low)));
         view.setLowDate(HistoryPresenter.day(low));
         view.setDateStart(HistoryPresenter.day(values.firstKey()));
         view.setDateEnd(HistoryPresenter.day(values.lastKey()));
